@@ -1,0 +1,51 @@
+/*
+ * Captures the arguments of a NoteEditorScreen.editor call so that call can be repeated later with
+ * a given composer.
+ */
+package app.asana;
+
+import D3.c_2;
+import D3.e_2;
+import V.d_2;
+import V.p_2;
+import h0.o_2;
+import q3.m_2;
+
+// Recomposes the editor with the captured arguments.
+public final class PracticeScreenLambda implements e_2 {
+    public final String title;
+    public final c_2 callback;
+    public final String subtitle;
+    public final o_2 modifier;
+    public final int flagsA;
+    public final int flagsB;
+    public final int flagsC;
+    public final int flagsD;
+
+    public PracticeScreenLambda(String title, c_2 callback1, String subtitle, o_2 modifier1, int flagsA, int flagsB, int flagsC, int flagsD) {
+        this.title = title;
+        this.callback = callback1;
+        this.subtitle = subtitle;
+        this.modifier = modifier1;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+        this.flagsC = flagsC;
+        this.flagsD = flagsD;
+    }
+
+    @Override
+    public final Object d(Object o1, Object o2) {
+        // The second argument is only cast, never used; flagsC is what changes, with its lowest
+        // bit set before d_2.V.
+        p_2 composer = (p_2) o1;
+        ((Integer) o2).getClass();
+        int changed = d_2.V(flagsC | 1);
+        String subtitle = this.subtitle;
+        int flagsB = this.flagsB;
+        int flagsD = this.flagsD;
+        // Argument order differs from the constructor: composer and the adjusted flags sit between
+        // flagsB and flagsD.
+        NoteEditorScreen.editor(title, callback, subtitle, modifier, flagsA, flagsB, composer, changed, flagsD);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,179 @@
+/*
+ * Renders the body of the navigation scaffold inside a padded box, choosing what to show from the
+ * query holder and the active tab key. A query of "p:+", or one whose prefixId matches a practice
+ * uuid, opens PracticeScreens.sessionEditor for that Practice. Otherwise the tab key picks the
+ * settings screen, the pose section, or weekly progress, and any other key shows the session
+ * button. Handlers that write to the query holder are rebuilt when that holder changes.
+ */
+package app.asana;
+
+import A.k0_2;
+
+import V.i0_2;
+
+import app.settings.SettingsScreen;
+import app.ui.AppScope;
+import app.ui.RepositoryLambda;
+import app.ui.StateAction;
+import app.ui.StateConsumer;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * ScreenLambda's navigation branch passes tab already resolved to a known key or to "praktyka",
+ * and passes its route holder as tabState.
+ */
+public final class NavContentLambda implements D3.g_2 {
+    public final PlanState session;
+    public final JogaRepository owner;
+    public final V.Y_2 query;
+    public final String tab;
+    public final AppScope scope;
+    public final V.Y_2 tabState;
+
+    public NavContentLambda(PlanState session, JogaRepository owner, V.Y_2 query, String tab, AppScope scope, V.Y_2 tabState) {
+        this.session = session;
+        this.owner = owner;
+        this.query = query;
+        this.tab = tab;
+        this.scope = scope;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        k0_2 pad = (k0_2) obj;
+        ((Boolean) obj2).getClass();
+        V.p_2 composer = (V.p_2) obj3;
+        int stateId = ((Number) obj4).intValue();
+        E3.j_2.e(pad, "pad");
+        // Example: stateId 128 with composer.f(pad) false becomes 130, and 130 & 131 = 130, so the
+        // body runs only if composer.y() is false. With a true check it becomes 132, and 132 & 131
+        // = 128, so the body runs.
+        if ((((stateId & 6) == 0 ? stateId | (composer.f(pad) ? 4 : 2) : stateId) & 131) != 130 || !composer.y()) {
+            h0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(h0.l_2.a, pad)
+                    .h(androidx.compose.foundation.layout.c_2.c);
+            D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
+            int hash = composer.P;
+            i0_2 locals = composer.m();
+            h0.o_2 materialized = h0.a_2.d(composer, modifier);
+            F0.k.a.getClass();
+            F0.i_2 factory = F0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.e0();
+            }
+            V.d_2.R(F0.j_2.f, composer, measurePolicy);
+            V.d_2.R(F0.j_2.e, composer, locals);
+            F0.h setHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+                E6.p(hash, composer, hash, setHash);
+            }
+            V.d_2.R(F0.j_2.d, composer, materialized);
+            V.Y_2 query = this.query;
+            // prefixId is whatever M3.g_2.Y returns for the query and 2, and the lookup below
+            // compares it with each practice uuid.
+            String prefixId = M3.g_2.Y((String) query.getValue(), 2);
+            // "p:+" opens a new practice, "p:<uuid>" an existing one.
+            boolean z = E3.j_2.a((String) query.getValue(), "p:+");
+            PlanState session = this.session;
+            Practice sesja;
+            // This test comes before the lookup, so a "p:+" query always builds a new practice and
+            // is never searched for among the existing ones.
+            if (z) {
+                // The new practice is dated with the ISO-8601 text of the current local date.
+                String today = LocalDate.now().toString();
+                E3.j_2.d(today, "toString(...)");
+                Practice last = (Practice) r3.k.I0(session.practices);
+                List poses;
+                // The poses come from the practice that r3.k.I0 picks out of session.practices; if
+                // that gives null, or its pose list is null, r3.s_2.l is used instead.
+                if (last == null || (poses = last.poses) == null) {
+                    poses = r3.s_2.l;
+                }
+                sesja = new Practice(today, 0, null, null, 0, 0, poses, null, 380);
+            } else if (M3.n_2.T((String) query.getValue(), "p:", false)) {
+                // The first practice with a matching uuid wins. When none matches, sesja stays
+                // null and the tab content is shown, so a stale "p:…" query falls back to the tab.
+                Iterator iterator = session.practices.iterator();
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        sesja = null;
+                        break;
+                    }
+                    Object element = iterator.next();
+                    if (E3.j_2.a(((Practice) element).uuid, prefixId)) {
+                        sesja = (Practice) element;
+                        break;
+                    }
+                }
+            } else {
+                sesja = null;
+            }
+            V.S_2 empty = V.l_2.a;
+            JogaRepository owner = this.owner;
+            // sessionEditor gets the live session, the found or new practice, and a StateAction
+            // over the query holder that is rebuilt when that holder changes.
+            if (sesja != null) {
+                composer.R(722296302);
+                composer.N(-669344275, 0, (String) query.getValue(), null);
+                composer.R(-669343068);
+                boolean changed2 = composer.f(query);
+                Object it3 = composer.H();
+                if (changed2 || it3 == empty) {
+                    it3 = new StateAction(15, query);
+                    composer.b0(it3);
+                }
+                D3.a_2 onChange = (D3.a_2) it3;
+                composer.p(false);
+                PracticeScreens.sessionEditor(owner, session, sesja, onChange, composer, 0);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                String str = this.tab;
+                if (str.equals("ustawienia")) {
+                    composer.R(-669340756);
+                    l0.f_2 sync = owner.sync;
+                    d0.a_2 state = d0.f_2.b(1376900359, new RepositoryLambda(owner, 1), composer);
+                    V.Y_2 tabState = this.tabState;
+                    // The settings content reuses ScreenLambda branch 0 built from the route
+                    // holder, so its SwitchTask receives tabState.
+                    d0.a_2 content = d0.f_2.b(-1685935642, new ScreenLambda(tabState, session, owner), composer);
+                    SettingsScreen.show(this.scope, sync, state, content, null, composer, 3464);
+                    composer.p(false);
+                } else if (str.equals("asany")) {
+                    composer.R(-669328828);
+                    PracticeScreens.poseSection(owner, session, composer, 0);
+                    composer.p(false);
+                } else if (str.equals("postepy")) {
+                    composer.R(-669327000);
+                    PracticeScreens.weeklyProgress(owner, session, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.R(-669325420);
+                    composer.R(-669324924);
+                    boolean changed3 = composer.f(query);
+                    Object it4 = composer.H();
+                    if (changed3 || it4 == empty) {
+                        it4 = new StateConsumer(13, query);
+                        composer.b0(it4);
+                    }
+                    D3.c_2 it5 = (D3.c_2) it4;
+                    composer.p(false);
+                    PracticeScreens.sessionButton(session, it5, composer, 0);
+                    composer.p(false);
+                }
+            }
+            composer.p(true);
+        } else {
+            composer.M();
+        }
+        return q3.m_2.a;
+    }
+}

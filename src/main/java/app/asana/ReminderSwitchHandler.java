@@ -1,0 +1,38 @@
+/*
+ * Handles a boolean switch value. It stores the value in reminderState, writes it to prefs under
+ * "przypominaj" and calls ReminderManager.update. When switching on, it passes the notification
+ * permission name to permissions.M.
+ */
+package app.asana;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class ReminderSwitchHandler implements D3.c_2 {
+    public final AsanaViewModel store;
+    public final Context context;
+    public final e.f_2 permissions;
+    public final V.Y_2 reminderState;
+
+    public ReminderSwitchHandler(AsanaViewModel store, Context context, e.f_2 permissions, V.Y_2 reminderState) {
+        this.store = store;
+        this.context = context;
+        this.permissions = permissions;
+        this.reminderState = reminderState;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Boolean value = (Boolean) obj;
+        boolean on = value.booleanValue();
+        this.reminderState.setValue(value);
+        this.store.prefs.edit().putBoolean("przypominaj", on).apply();
+        ReminderManager.update(this.context);
+        // POST_NOTIFICATIONS is a runtime permission only from API 33 on, so older versions skip
+        // it. Turning the switch off never reaches this call.
+        if (on && Build.VERSION.SDK_INT >= 33) {
+            this.permissions.M("android.permission.POST_NOTIFICATIONS");
+        }
+        return q3.m_2.a;
+    }
+}

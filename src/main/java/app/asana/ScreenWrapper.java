@@ -1,0 +1,42 @@
+/*
+ * Dispatches on mode. 0 calls PracticeScreens.poseSection and any other value calls
+ * weeklyProgress. Each call gets the view model, the plan state, the composer from the first
+ * argument and flags ORed with 1 through V.d_2.V.
+ */
+package app.asana;
+
+public final class ScreenWrapper implements D3.e_2 {
+    public final int flags;
+    public final int mode;
+    public final PlanState state;
+    public final AsanaViewModel viewModel;
+
+    /**
+     * Mind the argument order: the third constructor value becomes flags and the fourth becomes
+     * mode.
+     */
+    public ScreenWrapper(AsanaViewModel asanaViewModel, PlanState planState, int country, int i) {
+        this.mode = i;
+        this.viewModel = asanaViewModel;
+        this.state = planState;
+        this.flags = country;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                V.p_2 composer = (V.p_2) obj;
+                ((Integer) obj2).intValue();
+                int i = V.d_2.V(this.flags | 1);
+                PracticeScreens.poseSection(this.viewModel, this.state, composer, i);
+                return q3.m_2.a;
+            default:
+                V.p_2 composer2 = (V.p_2) obj;
+                ((Integer) obj2).intValue();
+                int i2 = V.d_2.V(this.flags | 1);
+                PracticeScreens.weeklyProgress(this.viewModel, this.state, composer2, i2);
+                return q3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,372 @@
+/*
+ * Draws card content in three kinds chosen by kind. Kind 0 is a weekly bar chart titled as the
+ * last 8 weeks, with a row of week labels and a streak and month summary line. Kind 1 wraps a
+ * kind-0 copy of itself in Cards.Karta as a lazy list item. Kind 2, reached by any other value, is
+ * an asana row with name, details, practice stats and an action. The five-argument constructor
+ * stores a LocalDate and a DayCount list; the four-argument one stores an AsanaViewModel and an
+ * Asana and fixes kind to 2, and the casts in c rely on that pairing.
+ */
+package app.asana;
+
+import A.p0_2;
+import A.r0_2;
+import A.t0;
+
+import S.G3_2;
+import S.N3_2;
+import S.O3_2;
+import S.d0_2;
+import S.e0_2;
+import S.g0_2;
+
+import V.Q0_2;
+import V.i0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.E6;
+
+import d4.ItemAction;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class StreakCardContent implements D3.f_2 {
+
+    /**
+     * Kinds 0 and 1 need the five-argument constructor. The four-argument constructor always sets
+     * 2, and any value other than 0 or 1 reaches the asana branch.
+     */
+    public final int kind;
+
+    /**
+     * Holds the LocalDate used as today for kinds 0 and 1, and the AsanaViewModel for kind 2.
+     */
+    public final Object data;
+
+    /**
+     * Holds an ArrayList of DayCount for kinds 0 and 1, and the Asana itself for kind 2.
+     */
+    public final Object list;
+
+    /**
+     * For kind 0, the divisor that scales bar heights; for kind 2, the number of sessions that
+     * contain the asana.
+     */
+    public final int count;
+
+    public final PlanState planState;
+
+    /**
+     * kind must be 0 or 1 here. With any other value, c casts the list to Asana and the date to
+     * AsanaViewModel, which throws ClassCastException.
+     */
+    public StreakCardContent(PlanState planState, LocalDate date, ArrayList list, int count, int kind) {
+        this.kind = kind;
+        this.planState = planState;
+        this.data = date;
+        this.list = list;
+        this.count = count;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        q3.m_2 unit = q3.m_2.a;
+        switch (this.kind) {
+            case 0:
+                A.B_2 karta = (A.B_2) obj;
+                V.p_2 composer = (V.p_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                E3.j_2.e(karta, "$this$Karta");
+                if ((flags & 17) != 16 || !composer.y()) {
+                    G3_2.b(Format.localize("Ostatnie 8 tygodni", "Last 8 weeks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
+                    h0.o_2 chartModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120), 0.0f, 8, 0.0f, 0.0f, 13);
+                    float spacing = 6;
+                    // The bar row and the label row below both use spacing 6 between items.
+                    r0_2 barsRow = p0_2.b(A.m_2.g(spacing), h0.b_2.w, composer, 54);
+                    int hash = composer.P;
+                    i0_2 locals = composer.m();
+                    h0.o_2 rowModifier = h0.a_2.d(composer, chartModifier);
+                    F0.k.a.getClass();
+                    F0.i_2 factory = F0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.e0();
+                    }
+                    V.d_2.R(F0.j_2.f, composer, barsRow);
+                    V.d_2.R(F0.j_2.e, composer, locals);
+                    F0.h setHash = F0.j_2.g;
+                    // The same sequence of calls, each time with its own hash, repeats below for
+                    // every week column, for the label row and for the kind-2 row and column.
+                    if (composer.O || !E3.j_2.a(composer.H(), hash)) {
+                        E6.p(hash, composer, hash, setHash);
+                    }
+                    V.d_2.R(F0.j_2.d, composer, rowModifier);
+                    t0 rowScope = t0.a;
+                    composer.R(824646693);
+                    // Each DayCount yields one column: its count as text above a bar.
+                    ArrayList weeks = (ArrayList) this.list;
+                    PlanState plan = this.planState;
+                    h0.l_2 baseModifier = h0.l_2.a;
+                    Iterator it = weeks.iterator();
+                    while (it.hasNext()) {
+                        DayCount week = (DayCount) it.next();
+                        h0.o_2 columnModifier = rowScope.a(baseModifier, 1.0f, true);
+                        h0.e_2 alignment = h0.b_2.y;
+                        A.A_2 column = A.y_2.a(A.m_2.c, alignment, composer, 48);
+                        int columnHash = composer.P;
+                        i0_2 columnLocals = composer.m();
+                        h0.o_2 columnMaterialized = h0.a_2.d(composer, columnModifier);
+                        F0.k.a.getClass();
+                        F0.i_2 columnFactory = F0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.l(columnFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        V.d_2.R(F0.j_2.f, composer, column);
+                        V.d_2.R(F0.j_2.e, composer, columnLocals);
+                        F0.h columnSetHash = F0.j_2.g;
+                        if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+                            E6.p(columnHash, composer, columnHash, columnSetHash);
+                        }
+                        V.d_2.R(F0.j_2.d, composer, columnMaterialized);
+                        G3_2.b(String.valueOf(week.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        int weekCount = week.count;
+                        // Height is week.count times 80 divided by count, with a count below 1
+                        // treated as 1. With count 10, week.count 5 gives 5*80/10 = 40 and
+                        // week.count 10 gives 80. Week.count 0 gives 0, which the floor below
+                        // raises to 2. With count 0, week.count 3 gives 240.
+                        float barHeight = weekCount * 80.0f;
+                        int maxCount = this.count;
+                        if (maxCount < 1) {
+                            maxCount = 1;
+                        }
+                        a1.e_2 height = new a1.e_2(barHeight / maxCount);
+                        a1.e_2 minHeight = new a1.e_2(2);
+                        // Floor of 2, so a week with no sessions still gets a bar of height 2.
+                        if (height.compareTo(minHeight) < 0) {
+                            height = minHeight;
+                        }
+                        // A week at or above plan.weeklyGoal gets PracticeScreens.accentColor; a
+                        // week below it gets o0.t_2.b(0.35f, accentColor). With goal 3, a count of
+                        // 3 takes the first colour and a count of 2 the second.
+                        A.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fill, height.l), weekCount >= plan.weeklyGoal ? PracticeScreens.accentColor : o0.t_2.b(0.35f, PracticeScreens.accentColor), H.e_2.a(4)), composer, 0);
+                        composer.p(true);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    FillElement labelsFill = androidx.compose.foundation.layout.c_2.a;
+                    r0_2 labelsRow = p0_2.b(A.m_2.g(spacing), h0.b_2.u, composer, 6);
+                    int labelsHash = composer.P;
+                    i0_2 labelsLocals = composer.m();
+                    h0.o_2 labelsModifier = h0.a_2.d(composer, labelsFill);
+                    F0.k.a.getClass();
+                    F0.i_2 labelsFactory = F0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(labelsFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    V.d_2.R(F0.j_2.f, composer, labelsRow);
+                    V.d_2.R(F0.j_2.e, composer, labelsLocals);
+                    F0.h labelsSetHash = F0.j_2.g;
+                    if (composer.O || !E3.j_2.a(composer.H(), labelsHash)) {
+                        E6.p(labelsHash, composer, labelsHash, labelsSetHash);
+                    }
+                    V.d_2.R(F0.j_2.d, composer, labelsModifier);
+                    composer.R(824663160);
+                    // Second pass over the same weeks list, so the labels match the bar columns in
+                    // order and number, each with the same 1.0f and true arguments.
+                    for (DayCount week : (ArrayList<DayCount>) weeks) {
+                        String weekLabel = week.date.format(o0.w_2.r());
+                        E3.j_2.d(weekLabel, "format(...)");
+                        G3_2.b(weekLabel, rowScope.a(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((N3_2) composer.k(O3_2.a)).o, composer, 0, 3072, 57340);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    // The streak length comes from WeekStats.streakWeeks with this.data as the
+                    // reference day and is handed to Format.pluralize with three Polish forms.
+                    String pluralize = Format.pluralize(WeekStats.streakWeeks(plan, (LocalDate) this.data), "tydzień", "tygodnie", "tygodni");
+                    LocalDate today = (LocalDate) this.data;
+                    // entries from the current month
+                    ArrayList thisMonth = new ArrayList<>();
+                    // today.toString() is recomputed for each entry. An entry is kept when
+                    // M3.n_2.T(entryDate, M3.g_2.p0(todayText, 7), false) holds.
+                    for (Object entry : plan.entries) {
+                        String entryDate = ((LogEntry) entry).date;
+                        String todayText = today.toString();
+                        E3.j_2.d(todayText, "toString(...)");
+                        if (M3.n_2.T(entryDate, M3.g_2.p0(todayText, 7), false)) {
+                            thisMonth.add(entry);
+                        }
+                    }
+                    // Sums the minutes of the kept entries for Format.formatMinutes; with no kept
+                    // entries the total passed is 0.
+                    int monthMinutes = 0;
+                    for (LogEntry entry : (ArrayList<LogEntry>) thisMonth) {
+                        monthMinutes += entry.minutes;
+                    }
+                    // Only the Polish text includes the month total. The English text shows the
+                    // streak count alone, which calls streakWeeks a second time.
+                    G3_2.b(Format.localize("Seria: " + pluralize + " z celem · w tym miesiącu " + Format.formatMinutes(monthMinutes), "Streak " + WeekStats.streakWeeks(plan, (LocalDate) this.data) + " weeks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).k, composer, 0, 0, 65534);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            case 1:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                V.p_2 composer2 = (V.p_2) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                E3.j_2.e(itemScope, "$this$item");
+                if ((flags2 & 17) != 16 || !composer2.y()) {
+                    LocalDate date = (LocalDate) this.data;
+                    // Forwards this instance's plan, date, week list and count into a kind-0 copy,
+                    // so a kind-1 instance needs the same five-argument construction.
+                    Cards.Karta(null, d0.f_2.b(-868896499, new StreakCardContent(this.planState, date, (ArrayList) this.list, this.count, 0), composer2), composer2, 48, 1);
+                } else {
+                    composer2.M();
+                }
+                return unit;
+            default:
+                A.B_2 karta2 = (A.B_2) obj;
+                V.p_2 composer3 = (V.p_2) obj2;
+                int flags3 = ((Number) obj3).intValue();
+                E3.j_2.e(karta2, "$this$Karta");
+                if ((flags3 & 17) != 16 || !composer3.y()) {
+                    h0.f_2 verticalAlignment = h0.b_2.v;
+                    h0.l_2 baseModifier2 = h0.l_2.a;
+                    // The row holds a column of three text lines, followed by the action from
+                    // d0_2.a.
+                    r0_2 row = p0_2.b(A.m_2.a, verticalAlignment, composer3, 48);
+                    int rowHash = composer3.P;
+                    i0_2 rowLocals = composer3.m();
+                    h0.o_2 rowMaterialized = h0.a_2.d(composer3, baseModifier2);
+                    F0.k.a.getClass();
+                    F0.i_2 nodeFactory = F0.j_2.b;
+                    composer3.V();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.e0();
+                    }
+                    F0.h setMeasurePolicy = F0.j_2.f;
+                    V.d_2.R(setMeasurePolicy, composer3, row);
+                    F0.h setLocals = F0.j_2.e;
+                    V.d_2.R(setLocals, composer3, rowLocals);
+                    F0.h setHash3 = F0.j_2.g;
+                    if (composer3.O || !E3.j_2.a(composer3.H(), rowHash)) {
+                        E6.p(rowHash, composer3, rowHash, setHash3);
+                    }
+                    F0.h setModifier = F0.j_2.d;
+                    V.d_2.R(setModifier, composer3, rowMaterialized);
+                    h0.o_2 columnModifier2 = t0.a.a(baseModifier2, 1.0f, true);
+                    A.A_2 column2 = A.y_2.a(A.m_2.c, h0.b_2.x, composer3, 0);
+                    int columnHash2 = composer3.P;
+                    i0_2 columnLocals2 = composer3.m();
+                    h0.o_2 columnMaterialized2 = h0.a_2.d(composer3, columnModifier2);
+                    composer3.V();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.e0();
+                    }
+                    V.d_2.R(setMeasurePolicy, composer3, column2);
+                    V.d_2.R(setLocals, composer3, columnLocals2);
+                    if (composer3.O || !E3.j_2.a(composer3.H(), columnHash2)) {
+                        E6.p(columnHash2, composer3, columnHash2, setHash3);
+                    }
+                    V.d_2.R(setModifier, composer3, columnMaterialized2);
+                    Asana asana = (Asana) this.list;
+                    String name = asana.name;
+                    Q0_2 typography = O3_2.a;
+                    G3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer3.k(typography)).i, composer3, 0, 0, 65534);
+                    String secondaryName = asana.secondaryName;
+                    // The array holds secondaryName, or null in its place when M3.g_2.e0 returns
+                    // true for it, followed by the group label. It goes through r3.j_2.V to
+                    // r3.k.M0 with " · " as separator.
+                    String details = r3.k.M0(r3.j_2.V(new String[]{M3.g_2.e0(secondaryName) ? null : secondaryName, asana.group.label}), " · ", null, null, null, 62);
+                    O0.I_2 bodyStyle = ((N3_2) composer3.k(typography)).l;
+                    V.p_2 composer4 = composer3;
+                    G3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 65534);
+                    int sessions = this.count;
+                    // The session text appears only when count is above 0; a count of 0 leaves
+                    // null in its slot.
+                    String localize = sessions > 0 ? Format.localize(E6.j("w praktykach: ", sessions), "in " + sessions + " sessions") : null;
+                    PlanState plan2 = this.planState;
+                    E3.j_2.e(plan2, "d");
+                    ArrayList matching = new ArrayList<>();
+                    // Rescans the plan with the same asanaIds test StreakListItem uses for its
+                    // count. When both read the same plan, a positive count comes with a non-null
+                    // lastDate.
+                    for (Object entry : plan2.entries) {
+                        if (((LogEntry) entry).asanaIds.contains(asana.id)) {
+                            matching.add(entry);
+                        }
+                    }
+                    // latest practice date of this asana
+                    Iterator matchIterator = matching.iterator();
+                    String lastDate = null;
+                    if (matchIterator.hasNext()) {
+                        lastDate = ((LogEntry) matchIterator.next()).date;
+                        while (matchIterator.hasNext()) {
+                            String entryDate = ((LogEntry) matchIterator.next()).date;
+                            // The greatest string by compareTo wins. This equals the latest day
+                            // only when the date strings sort in time order, as fixed-width
+                            // year-month-day text does. No matching entry leaves lastDate null,
+                            // which drops that part.
+                            if (lastDate.compareTo(entryDate) < 0) {
+                                lastDate = entryDate;
+                            }
+                        }
+                    }
+                    int record = asana.record;
+                    // Three optional parts: sessions, last date and record. The record is shown
+                    // through Format.formatSeconds only when it is above 0.
+                    String stats = r3.k.M0(r3.j_2.V(new String[]{localize, lastDate != null ? Format.localize("ostatnio ".concat(Format.formatDateText(lastDate)), "last ".concat(Format.formatDateText(lastDate))) : null, record > 0 ? Format.localize(E6.t("rekord ", Format.formatSeconds(record)), "best " + Format.formatSeconds(record)) : null}), " · ", null, null, null, 62);
+                    O0.I_2 statsStyle = ((N3_2) composer4.k(O3_2.a)).l;
+                    G3_2.b(stats, null, ((e0_2) composer4.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, composer4, 0, 0, 65530);
+                    composer4.p(true);
+                    composer4.R(-1485054541);
+                    AsanaViewModel viewModel = (AsanaViewModel) this.data;
+                    // The ItemAction is rebuilt when the view model or the asana reports a change,
+                    // or when H returns V.l_2.a. It stores the view model, the int 2 and the
+                    // asana.
+                    boolean changed = composer4.h(viewModel) | composer4.f(asana);
+                    Object it5 = composer4.H();
+                    if (changed || it5 == V.l_2.a) {
+                        it5 = new ItemAction(viewModel, 2, asana);
+                        composer4.b0(it5);
+                    }
+                    D3.a_2 onAction = (D3.a_2) it5;
+                    composer4.p(false);
+                    // The action's content is AsanaActionContent for the same asana with second
+                    // argument 0.
+                    d0_2.a(onAction, d0.f_2.b(-258209878, new AsanaActionContent(asana, 0), composer4), null, false, null, null, null, null, null, null, null, composer4, 48, 0);
+                    composer4.p(true);
+                } else {
+                    composer3.M();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Always sets kind 2, with data holding the view model and list holding the asana, matching
+     * the casts in the default branch of c.
+     */
+    public StreakCardContent(AsanaViewModel viewModel, Asana asana, int count, PlanState planState) {
+        kind = 2;
+        this.data = viewModel;
+        this.list = asana;
+        this.count = count;
+        this.planState = planState;
+    }
+
+}

@@ -1,0 +1,101 @@
+/*
+ * Renders one item of a lazy list of asanas. The index picks an Asana from items, and the plan
+ * entries whose asanaIds contain its id are counted. The result is a Cards.Karta card whose
+ * content is a kind-2 StreakCardContent built from onClick, the asana, that count and the plan.
+ * The card's modifier also carries an ItemAction tied to selectedState.
+ */
+package app.asana;
+
+import d4.ItemAction;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class StreakListItem extends E3.k implements D3.g_2 {
+    /**
+     * Read with the index argument directly, so every index passed in must be below items.size();
+     * ArrayList.get throws otherwise.
+     */
+    public final ArrayList items;
+
+    public final PlanState streakData;
+
+    public final V.Y_2 selectedState;
+
+    /**
+     * Passed unchanged into StreakCardContent, where it is stored with the asana in the ItemAction
+     * for the card's trailing action.
+     */
+    public final AsanaViewModel onClick;
+
+    public StreakListItem(ArrayList items, PlanState streakData, V.Y_2 selectedState, AsanaViewModel onClick) {
+        super(4);
+        this.items = items;
+        this.streakData = streakData;
+        this.selectedState = selectedState;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        V.p_2 composer = (V.p_2) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // The 6 and 48 bit groups are filled only when the caller left them clear: f(itemScope)
+        // adds 4 or 2, and d(index) adds 32 or 16.
+        int flags = changedFlags;
+        if ((changedFlags & 6) == 0) {
+            flags = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
+        }
+        // Example: changedFlags 128 with f and d both false gives 128 | 2 | 16 = 146, which
+        // matches the mask. When y() is also true, only M() runs and no asana is read.
+        if ((flags & 147) == 146 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        Asana asana = (Asana) this.items.get(index);
+        composer.R(-108945030);
+        PlanState plan = this.streakData;
+        E3.j_2.e(plan, "d");
+        E3.j_2.e(asana, "a");
+        // number of log entries that include this asana
+        List entries = plan.entries;
+        int sessionCount;
+        // An empty entries list gives 0 without iterating.
+        if (entries.isEmpty()) {
+            sessionCount = 0;
+        } else {
+            Iterator iterator = entries.iterator();
+            sessionCount = 0;
+            while (iterator.hasNext()) {
+                // The counter throws ArithmeticException if incrementing it wraps below zero.
+                if (((LogEntry) iterator.next()).asanaIds.contains(asana.id) && ++sessionCount < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+        }
+        h0.l_2 modifier = h0.l_2.a;
+        composer.R(966318493);
+        boolean changed = composer.f(asana);
+        Object it = composer.H();
+        // The ItemAction is rebuilt only when the asana reports a change or H returns V.l_2.a;
+        // selectedState does not feed the check.
+        if (changed || it == V.l_2.a) {
+            it = new ItemAction(asana, 1, this.selectedState);
+            composer.b0(it);
+        }
+        D3.a_2 onSelect = (D3.a_2) it;
+        composer.p(false);
+        // The count and plan passed here drive the session text in StreakCardContent. That class
+        // rescans the same plan entries for the last date, so a positive count there comes with a
+        // last date.
+        Cards.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onSelect, 7), d0.f_2.b(-307756527, new StreakCardContent(this.onClick, asana, sessionCount, plan), composer), composer, 48, 0);
+        composer.p(false);
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Keeps every argument of ComposeUiHelper.infoRow so the call can be replayed later as a
+ * two-argument function. invoke takes the composer from its first argument, sets the lowest bit of
+ * flags and passes it through d_2.V, then forwards state, label, hint, enabled, onClick and extra
+ * unchanged; the second argument is only checked for null by getClass.
+ */
+package app.yoga;
+
+import D3.Function0;
+import D3.Function2;
+import V.d_2;
+import V.p_2;
+import app.ui.ComposeUiHelper;
+import q3.Unit;
+import u0.e_2;
+
+public final class ComposableContentWrapper implements Function2 {
+
+    public final e_2 state;
+    public final int flags;
+    public final String label;
+    public final Function0 onClick;
+    public final String hint;
+    public final boolean enabled;
+    public final int extra;
+
+    public ComposableContentWrapper(final e_2 state, final String label, final String hint, final boolean enabled, final Function0 onClick, final int flags, final int extra) {
+        super();
+        this.state = state;
+        this.label = label;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final p_2 composer = (p_2) o;
+        ((Integer) o2).getClass();
+        final int v = d_2.V(flags | 0x1);
+        final e_2 modifier = state;
+        final Function0 onClick = this.onClick;
+        final int other = extra;
+        ComposeUiHelper.infoRow(modifier, label, hint, this.enabled, onClick, composer, v, other);
+        return Unit.INSTANCE;
+    }
+
+}
