@@ -1,0 +1,6 @@
+/* Stand-in for the shrunk Kotlin Function0: a function of no arguments. */
+package D3;
+
+public interface a_2 {
+    Object a();
+}
