@@ -1,6 +1,6 @@
 /*
- * Lists asanas grouped by stage. For each AsanaStage in entries order, it picks the asanas of that
- * stage and, if there are any, adds a StageHeader followed by one StageSessionsContent row per
+ * Lists asanas grouped by stage. For each NoteCategory in entries order, it picks the asanas of that
+ * stage and, if there are any, adds a StageHeader followed by one StreakListItem row per
  * asana. An empty-state item goes first when the plan has no asanas.
  */
 package app.asana;
@@ -10,9 +10,9 @@ import java.util.ArrayList;
 public final class CategoryListContent implements D3.c_2 {
     public final PlanState state;
     public final V.Y_2 categoryState;
-    public final AsanaViewModel store;
+    public final JogaRepository store;
 
-    public CategoryListContent(V.Y_2 categoryState, PlanState state, AsanaViewModel store) {
+    public CategoryListContent(V.Y_2 categoryState, PlanState state, JogaRepository store) {
         this.state = state;
         this.categoryState = categoryState;
         this.store = store;
@@ -25,7 +25,7 @@ public final class CategoryListContent implements D3.c_2 {
         if (this.state.asanas.isEmpty()) {
             B.i_2.U(LazyColumn, EmptyContent.noAsanas);
         }
-        for (AsanaStage group : (Iterable<AsanaStage>) AsanaStage.entries) {
+        for (NoteCategory group : (Iterable<NoteCategory>) NoteCategory.entries) {
             // The asana list is scanned once per stage, so work grows with stages times asanas. A
             // stage with no asanas gets no header.
             ArrayList res = new ArrayList();
@@ -37,7 +37,7 @@ public final class CategoryListContent implements D3.c_2 {
             }
             if (!res.isEmpty()) {
                 B.i_2.U(LazyColumn, new d0.a_2(2142086824, new app.yoga.StageHeader(group, 2, res), true));
-                LazyColumn.m.b(res.size(), new B.f_2(new d1.b_2(new m4.ItemKey(4), 4, res), new D0.T_2(4, res), new d0.a_2(-632812321, new StageSessionsContent(res, this.state, this.categoryState, this.store), true)));
+                LazyColumn.m.b(res.size(), new B.f_2(new d1.b_2(new m4.ItemKey(4), 4, res), new D0.T_2(4, res), new d0.a_2(-632812321, new StreakListItem(res, this.state, this.categoryState, this.store), true)));
             }
         }
         return q3.m_2.a;

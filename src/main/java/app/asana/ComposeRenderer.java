@@ -1,7 +1,7 @@
 /*
  * Draws a text label for target through G3_2.b, with mode choosing how target is cast. Mode 0
- * treats it as an AsanaGroup, 1 as an AsanaStage, 2 as a Posture shown as icon, a space and label,
- * and 3 as a NotePlace. Any other mode passes target as an m4.ContactConfig to e4.l_2.b.
+ * treats it as a PoseCategory, 1 as a NoteCategory, 2 as a NoteKind shown as icon, a space and label,
+ * and 3 as a NotePlace. Any other mode passes target as a config.ContactConfig to e4.l_2.b.
  */
 package app.asana;
 
@@ -31,7 +31,7 @@ public final class ComposeRenderer implements D3.e_2 {
                     composer.M();
                     break;
                 } else {
-                    G3_2.b(((AsanaGroup) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G3_2.b(((PoseCategory) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class ComposeRenderer implements D3.e_2 {
                     composer2.M();
                     break;
                 } else {
-                    G3_2.b(((AsanaStage) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    G3_2.b(((NoteCategory) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -48,7 +48,7 @@ public final class ComposeRenderer implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.M();
                 } else {
-                    Posture posture = (Posture) this.target;
+                    NoteKind posture = (NoteKind) this.target;
                     // Example: an icon value X and a label value Y give the text "X Y".
                     G3_2.b(posture.icon + " " + posture.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
@@ -70,7 +70,7 @@ public final class ComposeRenderer implements D3.e_2 {
                     composer5.M();
                     break;
                 } else {
-                    e4.l_2.b((m4.ContactConfig) this.target, null, null, null, null, composer5, 8);
+                    e4.l_2.b((config.ContactConfig) this.target, null, null, null, null, composer5, 8);
                     break;
                 }
         }

@@ -1,7 +1,7 @@
 /*
  * Builds one row of filter chips. The index given at construction picks the values: 0, 1 and 3
- * list the ENTRIES of AsanaGroup, AsanaStage and Posture, 2 lists five fixed numbers, and any
- * other index lists Category ENTRIES. Each value becomes one chip through d0_2.c. The chip's
+ * list the entries of PoseCategory, NoteCategory and NoteKind, 2 lists five fixed numbers, and any
+ * other index lists NotePlace entries. Each value becomes one chip through d0_2.c. The chip's
  * selected flag compares the value with selectedState. Its callback is a SwitchTask or
  * WeekNumberSaver holding that value and the same state, so every chip of a row reads and is
  * handed one shared state object.
@@ -18,7 +18,7 @@ public final class FilterChipsContent implements D3.f_2 {
 
     /**
      * Picks the branch in c: 0 to 3 each have their own list, and every other value falls through
-     * to the Category branch.
+     * to the NotePlace branch.
      */
     public final int index;
 
@@ -48,11 +48,11 @@ public final class FilterChipsContent implements D3.f_2 {
                 // that case is M() called instead. For example, flags 16 with y() true takes the
                 // else branch, while flags 17 or 0 always build the chips.
                 if ((flags & 17) != 16 || !composer.y()) {
-                    for (AsanaGroup asanaGroup : (Iterable<AsanaGroup>) AsanaGroup.ENTRIES) {
+                    for (PoseCategory asanaGroup : (Iterable<PoseCategory>) PoseCategory.entries) {
                         // Identity comparison with the enum constant. A null state value leaves
                         // every chip unselected, and a value of another type makes the cast throw
                         // ClassCastException.
-                        boolean selected = (AsanaGroup) state.getValue() == asanaGroup;
+                        boolean selected = (PoseCategory) state.getValue() == asanaGroup;
                         composer.R(2032630139);
                         // Both the state and the group feed the change check. A new SwitchTask is
                         // built when either reports a change or H returns V.l_2.a; otherwise the
@@ -79,8 +79,8 @@ public final class FilterChipsContent implements D3.f_2 {
                 int flags2 = ((Number) obj3).intValue();
                 E3.j_2.e(scope2, "$this$FlowRow");
                 if ((flags2 & 17) != 16 || !composer2.y()) {
-                    for (AsanaStage asanaStage : (Iterable<AsanaStage>) AsanaStage.ENTRIES) {
-                        boolean selected2 = (AsanaStage) state.getValue() == asanaStage;
+                    for (NoteCategory asanaStage : (Iterable<NoteCategory>) NoteCategory.entries) {
+                        boolean selected2 = (NoteCategory) state.getValue() == asanaStage;
                         composer2.R(2032635227);
                         boolean changed2 = composer2.f(state) | composer2.f(asanaStage);
                         Object it2 = composer2.H();
@@ -103,7 +103,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 E3.j_2.e(scope3, "$this$FlowRow");
                 if ((flags3 & 17) != 16 || !composer3.y()) {
                     // This row is fed by five fixed numbers in the given order rather than by an
-                    // enum's ENTRIES.
+                    // enum's entries.
                     Iterator it3 = r3.l_2.z0(new Integer[]{15, 30, 45, 60, 90}).iterator();
                     while (it3.hasNext()) {
                         int intValue = ((Number) it3.next()).intValue();
@@ -134,8 +134,8 @@ public final class FilterChipsContent implements D3.f_2 {
                 int flags4 = ((Number) obj3).intValue();
                 E3.j_2.e(scope4, "$this$FlowRow");
                 if ((flags4 & 17) != 16 || !composer4.y()) {
-                    for (Posture posture : (Iterable<Posture>) Posture.ENTRIES) {
-                        boolean selected4 = (Posture) state.getValue() == posture;
+                    for (NoteKind posture : (Iterable<NoteKind>) NoteKind.entries) {
+                        boolean selected4 = (NoteKind) state.getValue() == posture;
                         composer4.R(-1464096710);
                         // Here and in the default branch only the enum value feeds the change
                         // check, unlike branches 0 and 1, which also pass the state to f.
@@ -159,8 +159,8 @@ public final class FilterChipsContent implements D3.f_2 {
                 int flags5 = ((Number) obj3).intValue();
                 E3.j_2.e(scope5, "$this$FlowRow");
                 if ((flags5 & 17) != 16 || !composer5.y()) {
-                    for (Category category : (Iterable<Category>) Category.ENTRIES) {
-                        boolean selected5 = (Category) state.getValue() == category;
+                    for (NotePlace category : (Iterable<NotePlace>) NotePlace.entries) {
+                        boolean selected5 = (NotePlace) state.getValue() == category;
                         composer5.R(-1464091237);
                         boolean changed5 = composer5.f(category);
                         Object it6 = composer5.H();

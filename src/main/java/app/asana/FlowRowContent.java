@@ -1,6 +1,6 @@
 /*
  * Draws one chip per pose in Format.poses whose id is not in ids. Each pose is a q3.k whose l, m
- * and n hold the id, name and AsanaGroup. A chip counts as selected when query holds its id, and
+ * and n hold the id, name and PoseCategory. A chip counts as selected when query holds its id, and
  * its click action is a PoseToggle built from the pose and the three state holders.
  */
 package app.asana;
@@ -49,7 +49,7 @@ public final class FlowRowContent implements D3.f_2 {
                 q3.k pose = (q3.k) iterator.next();
                 String id = (String) pose.l;
                 String name = (String) pose.m;
-                AsanaGroup group = (AsanaGroup) pose.n;
+                PoseCategory group = (PoseCategory) pose.n;
                 int unsetValue = PracticeScreens.unset;
                 boolean z = E3.j_2.a((String) this.query.getValue(), id);
                 $composer.R(2032620204);

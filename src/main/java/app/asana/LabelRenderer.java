@@ -35,7 +35,7 @@ public final class LabelRenderer implements D3.e_2 {
                     composer2.M();
                     break;
                 } else {
-                    G3_2.b(this.draft.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    G3_2.b(this.draft.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
         }

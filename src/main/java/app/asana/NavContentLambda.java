@@ -94,7 +94,7 @@ public final class NavContentLambda implements D3.g_2 {
                 List poses;
                 // The poses come from the practice that r3.k.I0 picks out of session.practices; if
                 // that gives null, or its pose list is null, r3.s_2.l is used instead.
-                if (last == null || (poses = last.poses) == null) {
+                if (last == null || (poses = last.asanas) == null) {
                     poses = r3.s_2.l;
                 }
                 sesja = new Practice(today, 0, null, null, 0, 0, poses, null, 380);
@@ -139,7 +139,7 @@ public final class NavContentLambda implements D3.g_2 {
                 String str = this.tab;
                 if (str.equals("ustawienia")) {
                     composer.R(-669340756);
-                    l0.f_2 sync = owner.sync;
+                    sync.OfflineFirstRepository sync = owner.sync;
                     d0.a_2 state = d0.f_2.b(1376900359, new RepositoryLambda(owner, 1), composer);
                     V.Y_2 tabState = this.tabState;
                     // The settings content reuses ScreenLambda branch 0 built from the route

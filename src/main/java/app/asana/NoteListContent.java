@@ -32,10 +32,10 @@ public final class NoteListContent implements D3.c_2 {
         B.i_2.U(LazyColumn, new d0.a_2(-1283051589, new WeekSummarySection(this.notes, this.state, this.context, this.mode, 1), true));
         // The empty item is added alongside the summary, which appears even when there are no
         // entries.
-        if (this.state.entries.isEmpty()) {
+        if (this.state.practices.isEmpty()) {
             B.i_2.U(LazyColumn, EmptyContent.noEntries);
         }
-        List<LogEntry> list = this.state.entries;
+        List<Practice> list = this.state.practices;
         // The row count is the list size at this call, and the same list instance goes into each
         // of the three parts given to B.f_2.
         LazyColumn.m.b(list.size(), new B.f_2(new d1.b_2(new m4.ItemKey(3), 5, list), new e0.a_2(list, 6), new d0.a_2(-632812321, new SessionCardItem(list, this.onNoteClick), true)));

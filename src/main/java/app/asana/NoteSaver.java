@@ -1,13 +1,13 @@
 /*
- * Gathers the current values of the form's state holders into a new LogEntry, hands it to the view
- * model's saveEntry, then runs the onSaved callback. The entry reuses the uuid of the note it was
+ * Gathers the current values of the form's state holders into a new Practice, hands it to the
+ * repository's savePractice, then runs the onSaved callback. The entry reuses the uuid of the note it was
  * built with, so the saved result carries that note's identifier.
  */
 package app.asana;
 
 public final class NoteSaver implements D3.a_2 {
-    public final AsanaViewModel store;
-    public final LogEntry note;
+    public final JogaRepository store;
+    public final Practice note;
     public final f0.q_2 formState;
     public final D3.a_2 onSaved;
     public final V.Y_2 dataState;
@@ -18,7 +18,7 @@ public final class NoteSaver implements D3.a_2 {
     public final V.Y_2 monthState;
     public final V.Y_2 noteState;
 
-    public NoteSaver(AsanaViewModel store, LogEntry note, f0.q_2 formState, D3.a_2 onSaved, V.Y_2 dataState, V.Y_2 countState, V.Y_2 kindState, V.Y_2 placeState, V.Y_2 dayState, V.Y_2 monthState, V.Y_2 noteState) {
+    public NoteSaver(JogaRepository store, Practice note, f0.q_2 formState, D3.a_2 onSaved, V.Y_2 dataState, V.Y_2 countState, V.Y_2 kindState, V.Y_2 placeState, V.Y_2 dayState, V.Y_2 monthState, V.Y_2 noteState) {
         this.store = store;
         this.note = note;
         this.formState = formState;
@@ -38,7 +38,7 @@ public final class NoteSaver implements D3.a_2 {
         // When M3.n_2.U returns null for the count text, count falls back to 0 instead of failing.
         Integer num = M3.n_2.U((String) this.countState.getValue());
         int count = num != null ? num.intValue() : 0;
-        Posture kind = (Posture) this.kindState.getValue();
+        NoteKind kind = (NoteKind) this.kindState.getValue();
         NotePlace notePlace = (NotePlace) this.placeState.getValue();
         int in_day = ((Number) this.dayState.getValue()).intValue();
         int month = ((Number) this.monthState.getValue()).intValue();
@@ -54,9 +54,9 @@ public final class NoteSaver implements D3.a_2 {
         E3.j_2.e(notePlace, "miejsce");
         E3.j_2.e(poses, "asany");
         E3.j_2.e(trim, "notatka");
-        LogEntry logEntry = new LogEntry(str, data, count, kind, notePlace, in_day, month, poses, trim);
-        // saveEntry runs before onSaved.a(), so the callback follows the hand-over of the entry.
-        this.store.saveEntry(logEntry);
+        Practice logEntry = new Practice(str, data, count, kind, notePlace, in_day, month, poses, trim);
+        // savePractice runs before onSaved.a(), so the callback follows the hand-over of the entry.
+        this.store.savePractice(logEntry);
         this.onSaved.a();
         return q3.m_2.a;
     }

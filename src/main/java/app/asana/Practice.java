@@ -26,7 +26,7 @@ public final class Practice {
      * uuid is always empty, and the date always comes from the first argument. Example: mask 132
      * keeps the given kind, place, before, after and note, but sets 45 minutes and no asanas.
      */
-    public Practice(String str, String str2, int i, NoteKind noteKind, NotePlace notePlace, int i2, int i3, List list, String str3, int i4) {
+    public Practice(String str, int i, NoteKind noteKind, NotePlace notePlace, int i2, int i3, List list, String str3, int i4) {
         this("", str, (i4 & 4) != 0 ? 45 : i, (i4 & 8) != 0 ? NoteKind.HATHA : noteKind, (i4 & 16) != 0 ? NotePlace.DOM : notePlace, (i4 & 32) != 0 ? 0 : i2, (i4 & 64) != 0 ? 0 : i3, (i4 & 128) != 0 ? Collections.emptyList() : list, (i4 & 256) != 0 ? "" : str3);
     }
 

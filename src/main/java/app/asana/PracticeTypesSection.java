@@ -1,7 +1,7 @@
 /*
  * Card content listing practice types over a thirty-day window with each type's minutes and
  * percentage share. The default mode wraps a mode-0 instance in NoteEditorScreen.show. Mode 0
- * reads the list as q3.f_2 pairs, taking l as a Posture and m as an integer count, and traverses
+ * reads the list as q3.f_2 pairs, taking l as a NoteKind and m as an integer count, and traverses
  * it twice: first to total the counts, then to emit one row per pair.
  */
 package app.asana;
@@ -24,7 +24,7 @@ import java.util.List;
 public final class PracticeTypesSection implements D3.f_2 {
     public final int mode;
     /**
-     * Elements are read as q3.f_2 pairs whose l is a Posture and whose m is a Number; any other
+     * Elements are read as q3.f_2 pairs whose l is a NoteKind and whose m is a Number; any other
      * element type fails at the casts.
      */
     public final List types;
@@ -53,7 +53,7 @@ public final class PracticeTypesSection implements D3.f_2 {
                     // Avoids dividing by zero when there are no sessions.
                     int divisor = total < 1 ? 1 : total;
                     for (q3.f_2 row : rows) {
-                        Posture posture = (Posture) row.l;
+                        NoteKind posture = (NoteKind) row.l;
                         int count = ((Number) row.m).intValue();
                         h0.l_2 modifier = h0.l_2.a;
                         h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
@@ -84,9 +84,9 @@ public final class PracticeTypesSection implements D3.f_2 {
                         }
                         V.d_2.R(F0.j_2.d, composer, materialized);
                         t0 rowScope = t0.a;
-                        // The row label joins the posture's name and sanskrit fields with one
+                        // The row label joins the kind's icon and label with one
                         // space.
-                        String label = posture.name + " " + posture.sanskrit;
+                        String label = posture.icon + " " + posture.label;
                         h0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
                         Q0_2 typographyLocal = O3_2.a;
                         G3_2.b(label, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65532);

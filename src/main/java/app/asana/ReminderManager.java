@@ -53,7 +53,7 @@ public abstract class ReminderManager {
             String string2 = prefs.getString("przyp_dzien", "");
             // Najwyżej jedno przypomnienie dziennie.
             if (!(string2 != null ? string2 : "").equals(now.toString())) {
-                NotesState state = jogaRepository.loadState((Map) ((Q3.G_2) jogaRepository.store.records).getValue());
+                PlanState state = jogaRepository.toPlanState((Map) ((Q3.G_2) jogaRepository.store.state).getValue());
                 String message = null;
                 // Without a positive weekly goal, no message is built.
                 if (state.weeklyGoal > 0) {

@@ -9,12 +9,12 @@ import android.content.Context;
 import android.os.Build;
 
 public final class ReminderSwitchHandler implements D3.c_2 {
-    public final AsanaViewModel store;
+    public final JogaRepository store;
     public final Context context;
     public final e.f_2 permissions;
     public final V.Y_2 reminderState;
 
-    public ReminderSwitchHandler(AsanaViewModel store, Context context, e.f_2 permissions, V.Y_2 reminderState) {
+    public ReminderSwitchHandler(JogaRepository store, Context context, e.f_2 permissions, V.Y_2 reminderState) {
         this.store = store;
         this.context = context;
         this.permissions = permissions;
@@ -27,7 +27,7 @@ public final class ReminderSwitchHandler implements D3.c_2 {
         boolean on = value.booleanValue();
         this.reminderState.setValue(value);
         this.store.prefs.edit().putBoolean("przypominaj", on).apply();
-        ReminderManager.update(this.context);
+        ReminderManager.scheduleReminder(this.context);
         // POST_NOTIFICATIONS is a runtime permission only from API 33 on, so older versions skip
         // it. Turning the switch off never reaches this call.
         if (on && Build.VERSION.SDK_INT >= 33) {

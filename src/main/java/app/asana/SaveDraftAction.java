@@ -1,12 +1,12 @@
 /*
  * Builds an updated asana from the edit form. The text fields, group, stage and priority are read
- * from their state holders and merged into draft through Asana.copy. The result is saved through
+ * from their state holders and merged into draft through Asana.copy$default. The result is saved through
  * saveAsana, and then draftState is set to null.
  */
 package app.asana;
 
 public final class SaveDraftAction implements D3.a_2 {
-    public final AsanaViewModel store;
+    public final JogaRepository store;
     public final Asana draft;
     public final V.Y_2 titleState;
     public final V.Y_2 dataState;
@@ -16,7 +16,7 @@ public final class SaveDraftAction implements D3.a_2 {
     public final V.Y_2 noteState;
     public final V.Y_2 draftState;
 
-    public SaveDraftAction(AsanaViewModel store, Asana draft, V.Y_2 titleState, V.Y_2 dataState, V.Y_2 typeState, V.Y_2 categoryState, V.Y_2 priorityState, V.Y_2 noteState, V.Y_2 draftState) {
+    public SaveDraftAction(JogaRepository store, Asana draft, V.Y_2 titleState, V.Y_2 dataState, V.Y_2 typeState, V.Y_2 categoryState, V.Y_2 priorityState, V.Y_2 noteState, V.Y_2 draftState) {
         this.store = store;
         this.draft = draft;
         this.titleState = titleState;
@@ -35,14 +35,14 @@ public final class SaveDraftAction implements D3.a_2 {
         // before use.
         String trim = M3.g_2.q0((String) this.titleState.getValue()).toString();
         String trim2 = M3.g_2.q0((String) this.dataState.getValue()).toString();
-        AsanaGroup group = (AsanaGroup) this.typeState.getValue();
-        AsanaStage stage = (AsanaStage) this.categoryState.getValue();
+        PoseCategory group = (PoseCategory) this.typeState.getValue();
+        NoteCategory stage = (NoteCategory) this.categoryState.getValue();
         // Priority text for which M3.n_2.U returns null becomes 0.
         Integer num = M3.n_2.U((String) this.priorityState.getValue());
         int priority = num != null ? num.intValue() : 0;
         String str = M3.g_2.q0((String) this.noteState.getValue()).toString();
         // copy of the draft keeping its id (mask 1)
-        Asana updated = Asana.copy(this.draft, trim, trim2, group, stage, priority, str, 1);
+        Asana updated = Asana.copy$default(this.draft, trim, trim2, group, stage, priority, str, 1);
         this.store.saveAsana(updated);
         // draftState is cleared only after saveAsana returns, so the draft stays set while it is
         // being saved.

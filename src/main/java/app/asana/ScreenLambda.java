@@ -113,8 +113,8 @@ public final class ScreenLambda implements D3.f_2 {
                 // is false. With a true check it gives 20, and 20 & 19 = 16, so the body runs.
                 if ((((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2) : i)
                         & 19) != 18 || !composer.y()) {
-                    // arg wraps owner.store.p, and its current Map feeds loadState below.
-                    P0_2 arg = V.d_2.t((Q3.G_2) owner.store.p, composer);
+                    // arg wraps owner.store.state, and its current Map feeds toPlanState below.
+                    P0_2 arg = V.d_2.t((Q3.G_2) owner.store.state, composer);
                     Object[] inputs = new Object[0];
                     composer.R(-150455468);
                     String t = (String) input;
@@ -148,11 +148,11 @@ public final class ScreenLambda implements D3.f_2 {
                     String route = (String) state3.getValue();
                     composer.R(-150451653);
                     // The PlanState is rebuilt from the store map when the map or the route string
-                    // changes, so switching tabs also causes a fresh loadState call.
+                    // changes, so switching tabs also causes a fresh toPlanState call.
                     boolean changed3 = composer.f(stateMap) | composer.f(route);
                     Object aktywna4 = composer.H();
                     if (changed3 || aktywna4 == empty) {
-                        aktywna4 = owner.loadState((Map) arg.getValue());
+                        aktywna4 = owner.toPlanState((Map) arg.getValue());
                         composer.b0(aktywna4);
                     }
                     PlanState sesja = (PlanState) aktywna4;

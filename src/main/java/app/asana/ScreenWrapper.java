@@ -9,13 +9,13 @@ public final class ScreenWrapper implements D3.e_2 {
     public final int flags;
     public final int mode;
     public final PlanState state;
-    public final AsanaViewModel viewModel;
+    public final JogaRepository viewModel;
 
     /**
      * Mind the argument order: the third constructor value becomes flags and the fourth becomes
      * mode.
      */
-    public ScreenWrapper(AsanaViewModel asanaViewModel, PlanState planState, int country, int i) {
+    public ScreenWrapper(JogaRepository asanaViewModel, PlanState planState, int country, int i) {
         this.mode = i;
         this.viewModel = asanaViewModel;
         this.state = planState;

@@ -18,13 +18,13 @@ import java.util.Map;
 
 public final class StatsPanel implements D3.c_2 {
     public final LocalDate date;
-    public final AsanaViewModel viewModel;
+    public final JogaRepository viewModel;
     public final ArrayList notes;
     public final PlanState state;
     public final int mode;
     public final V.Y_2 selection;
 
-    public StatsPanel(PlanState planState, LocalDate localDate, ArrayList arrayList, int country, AsanaViewModel asanaViewModel, V.Y_2 state) {
+    public StatsPanel(PlanState planState, LocalDate localDate, ArrayList arrayList, int country, JogaRepository asanaViewModel, V.Y_2 state) {
         this.state = planState;
         this.date = localDate;
         this.notes = arrayList;
@@ -41,12 +41,12 @@ public final class StatsPanel implements D3.c_2 {
         E3.j_2.e(LazyColumn, "$this$LazyColumn");
         B.i_2.U(LazyColumn, new d0.a_2(1209950554, new StreakCardContent(this.state, this.date, this.notes, this.mode, 1), true));
         B.i_2.U(LazyColumn, new d0.a_2(-1978316157, new GoalSection(2, this.selection, this.viewModel), true));
-        List<LogEntry> list = this.state.entries;
+        List<Practice> list = this.state.practices;
         ArrayList res = new ArrayList();
         for (Object obj2 : list) {
-            LogEntry n = (LogEntry) obj2;
+            Practice n = (Practice) obj2;
             // An entry with either mood at zero or below is left out of the average.
-            if (n.moodBefore > 0 && n.moodAfter > 0) {
+            if (n.before > 0 && n.after > 0) {
                 res.add(obj2);
             }
         }
@@ -54,8 +54,8 @@ public final class StatsPanel implements D3.c_2 {
         ArrayList arrayList = res.isEmpty() ? null : res;
         if (arrayList != null) {
             ArrayList differences = new ArrayList(r3.m_2.C0(arrayList));
-            for (LogEntry n : (ArrayList<LogEntry>) arrayList) {
-                differences.add(Integer.valueOf(n.moodAfter - n.moodBefore));
+            for (Practice n : (ArrayList<Practice>) arrayList) {
+                differences.add(Integer.valueOf(n.after - n.before));
             }
             // Example: entries rated 3 then 5 and 4 then 3 give differences 2 and -1, so sum 1,
             // count 2 and average 0.5.
@@ -82,7 +82,7 @@ public final class StatsPanel implements D3.c_2 {
         // entries from the last 30 days, summed up by kind
         ArrayList res2 = new ArrayList();
         for (Object obj3 : list) {
-            LogEntry n2 = (LogEntry) obj3;
+            Practice n2 = (Practice) obj3;
             // Entries whose date Format.parseDate returns null for are skipped.
             LocalDate lastDate = Format.parseDate(n2.date);
             if (lastDate != null) {
@@ -98,9 +98,9 @@ public final class StatsPanel implements D3.c_2 {
         ArrayList arrayList2 = res2;
         // LinkedHashMap keeps kinds in first-met order: kinds A, B, A with counts 2, 1, 3 give A=5
         // then B=1.
-        Map<Posture, List<LogEntry>> tagsMap = new LinkedHashMap<>();
+        Map<NoteKind, List<Practice>> tagsMap = new LinkedHashMap<>();
         for (Object obj4 : arrayList2) {
-            Posture elem = ((LogEntry) obj4).kind;
+            NoteKind elem = ((Practice) obj4).type;
             List list2 = tagsMap.get(elem);
             if (list2 == null) {
                 list2 = new ArrayList();
@@ -112,8 +112,8 @@ public final class StatsPanel implements D3.c_2 {
         for (Map.Entry entry : tagsMap.entrySet()) {
             Object key = entry.getKey();
             int sum2 = 0;
-            for (LogEntry n3 : (Iterable<LogEntry>) entry.getValue()) {
-                sum2 += n3.count;
+            for (Practice n3 : (Iterable<Practice>) entry.getValue()) {
+                sum2 += n3.minutes;
             }
             linkedHashMap.put(key, Integer.valueOf(sum2));
         }
@@ -143,9 +143,9 @@ public final class StatsPanel implements D3.c_2 {
                 }
             }
         }
-        // The pairs go to r3.k.R0 with a new SortKey(0), and the section is added only when that
+        // The pairs go to r3.k.R0 with a new ModeComparator(0), and the section is added only when that
         // result is non-empty.
-        List practicesList = r3.k.R0(keySet, new SortKey(0));
+        List practicesList = r3.k.R0(keySet, new ModeComparator(0));
         if (!practicesList.isEmpty()) {
             B.i_2.U(LazyColumn, new d0.a_2(-1317114145, new PracticeTypesSection(1, practicesList), true));
         }

@@ -3,7 +3,7 @@
  * last 8 weeks, with a row of week labels and a streak and month summary line. Kind 1 wraps a
  * kind-0 copy of itself in Cards.Karta as a lazy list item. Kind 2, reached by any other value, is
  * an asana row with name, details, practice stats and an action. The five-argument constructor
- * stores a LocalDate and a DayCount list; the four-argument one stores an AsanaViewModel and an
+ * stores a LocalDate and a WeekSummary list; the four-argument one stores a JogaRepository and an
  * Asana and fixes kind to 2, and the casts in c rely on that pairing.
  */
 package app.asana;
@@ -41,12 +41,12 @@ public final class StreakCardContent implements D3.f_2 {
     public final int kind;
 
     /**
-     * Holds the LocalDate used as today for kinds 0 and 1, and the AsanaViewModel for kind 2.
+     * Holds the LocalDate used as today for kinds 0 and 1, and the JogaRepository for kind 2.
      */
     public final Object data;
 
     /**
-     * Holds an ArrayList of DayCount for kinds 0 and 1, and the Asana itself for kind 2.
+     * Holds an ArrayList of WeekSummary for kinds 0 and 1, and the Asana itself for kind 2.
      */
     public final Object list;
 
@@ -60,7 +60,7 @@ public final class StreakCardContent implements D3.f_2 {
 
     /**
      * kind must be 0 or 1 here. With any other value, c casts the list to Asana and the date to
-     * AsanaViewModel, which throws ClassCastException.
+     * JogaRepository, which throws ClassCastException.
      */
     public StreakCardContent(PlanState planState, LocalDate date, ArrayList list, int count, int kind) {
         this.kind = kind;
@@ -107,13 +107,13 @@ public final class StreakCardContent implements D3.f_2 {
                     V.d_2.R(F0.j_2.d, composer, rowModifier);
                     t0 rowScope = t0.a;
                     composer.R(824646693);
-                    // Each DayCount yields one column: its count as text above a bar.
+                    // Each WeekSummary yields one column: its count as text above a bar.
                     ArrayList weeks = (ArrayList) this.list;
                     PlanState plan = this.planState;
                     h0.l_2 baseModifier = h0.l_2.a;
                     Iterator it = weeks.iterator();
                     while (it.hasNext()) {
-                        DayCount week = (DayCount) it.next();
+                        WeekSummary week = (WeekSummary) it.next();
                         h0.o_2 columnModifier = rowScope.a(baseModifier, 1.0f, true);
                         h0.e_2 alignment = h0.b_2.y;
                         A.A_2 column = A.y_2.a(A.m_2.c, alignment, composer, 48);
@@ -135,9 +135,9 @@ public final class StreakCardContent implements D3.f_2 {
                             E6.p(columnHash, composer, columnHash, columnSetHash);
                         }
                         V.d_2.R(F0.j_2.d, composer, columnMaterialized);
-                        G3_2.b(String.valueOf(week.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
+                        G3_2.b(String.valueOf(week.practices), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        int weekCount = week.count;
+                        int weekCount = week.practices;
                         // Height is week.count times 80 divided by count, with a count below 1
                         // treated as 1. With count 10, week.count 5 gives 5*80/10 = 40 and
                         // week.count 10 gives 80. Week.count 0 gives 0, which the floor below
@@ -184,8 +184,8 @@ public final class StreakCardContent implements D3.f_2 {
                     composer.R(824663160);
                     // Second pass over the same weeks list, so the labels match the bar columns in
                     // order and number, each with the same 1.0f and true arguments.
-                    for (DayCount week : (ArrayList<DayCount>) weeks) {
-                        String weekLabel = week.date.format(o0.w_2.r());
+                    for (WeekSummary week : (ArrayList<WeekSummary>) weeks) {
+                        String weekLabel = week.monday.format(o0.w_2.r());
                         E3.j_2.d(weekLabel, "format(...)");
                         G3_2.b(weekLabel, rowScope.a(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((N3_2) composer.k(O3_2.a)).o, composer, 0, 3072, 57340);
                     }
@@ -199,8 +199,8 @@ public final class StreakCardContent implements D3.f_2 {
                     ArrayList thisMonth = new ArrayList<>();
                     // today.toString() is recomputed for each entry. An entry is kept when
                     // M3.n_2.T(entryDate, M3.g_2.p0(todayText, 7), false) holds.
-                    for (Object entry : plan.entries) {
-                        String entryDate = ((LogEntry) entry).date;
+                    for (Object entry : plan.practices) {
+                        String entryDate = ((Practice) entry).date;
                         String todayText = today.toString();
                         E3.j_2.d(todayText, "toString(...)");
                         if (M3.n_2.T(entryDate, M3.g_2.p0(todayText, 7), false)) {
@@ -210,7 +210,7 @@ public final class StreakCardContent implements D3.f_2 {
                     // Sums the minutes of the kept entries for Format.formatMinutes; with no kept
                     // entries the total passed is 0.
                     int monthMinutes = 0;
-                    for (LogEntry entry : (ArrayList<LogEntry>) thisMonth) {
+                    for (Practice entry : (ArrayList<Practice>) thisMonth) {
                         monthMinutes += entry.minutes;
                     }
                     // Only the Polish text includes the month total. The English text shows the
@@ -287,7 +287,7 @@ public final class StreakCardContent implements D3.f_2 {
                     String name = asana.name;
                     Q0_2 typography = O3_2.a;
                     G3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer3.k(typography)).i, composer3, 0, 0, 65534);
-                    String secondaryName = asana.secondaryName;
+                    String secondaryName = asana.sanskrit;
                     // The array holds secondaryName, or null in its place when M3.g_2.e0 returns
                     // true for it, followed by the group label. It goes through r3.j_2.V to
                     // r3.k.M0 with " · " as separator.
@@ -302,11 +302,11 @@ public final class StreakCardContent implements D3.f_2 {
                     PlanState plan2 = this.planState;
                     E3.j_2.e(plan2, "d");
                     ArrayList matching = new ArrayList<>();
-                    // Rescans the plan with the same asanaIds test StreakListItem uses for its
+                    // Rescans the plan with the same asanas test StreakListItem uses for its
                     // count. When both read the same plan, a positive count comes with a non-null
                     // lastDate.
-                    for (Object entry : plan2.entries) {
-                        if (((LogEntry) entry).asanaIds.contains(asana.id)) {
+                    for (Object entry : plan2.practices) {
+                        if (((Practice) entry).asanas.contains(asana.uuid)) {
                             matching.add(entry);
                         }
                     }
@@ -314,9 +314,9 @@ public final class StreakCardContent implements D3.f_2 {
                     Iterator matchIterator = matching.iterator();
                     String lastDate = null;
                     if (matchIterator.hasNext()) {
-                        lastDate = ((LogEntry) matchIterator.next()).date;
+                        lastDate = ((Practice) matchIterator.next()).date;
                         while (matchIterator.hasNext()) {
-                            String entryDate = ((LogEntry) matchIterator.next()).date;
+                            String entryDate = ((Practice) matchIterator.next()).date;
                             // The greatest string by compareTo wins. This equals the latest day
                             // only when the date strings sort in time order, as fixed-width
                             // year-month-day text does. No matching entry leaves lastDate null,
@@ -334,7 +334,7 @@ public final class StreakCardContent implements D3.f_2 {
                     G3_2.b(stats, null, ((e0_2) composer4.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, composer4, 0, 0, 65530);
                     composer4.p(true);
                     composer4.R(-1485054541);
-                    AsanaViewModel viewModel = (AsanaViewModel) this.data;
+                    JogaRepository viewModel = (JogaRepository) this.data;
                     // The ItemAction is rebuilt when the view model or the asana reports a change,
                     // or when H returns V.l_2.a. It stores the view model, the int 2 and the
                     // asana.
@@ -361,7 +361,7 @@ public final class StreakCardContent implements D3.f_2 {
      * Always sets kind 2, with data holding the view model and list holding the asana, matching
      * the casts in the default branch of c.
      */
-    public StreakCardContent(AsanaViewModel viewModel, Asana asana, int count, PlanState planState) {
+    public StreakCardContent(JogaRepository viewModel, Asana asana, int count, PlanState planState) {
         kind = 2;
         this.data = viewModel;
         this.list = asana;

@@ -1,6 +1,6 @@
 /*
  * Renders one item of a lazy list of asanas. The index picks an Asana from items, and the plan
- * entries whose asanaIds contain its id are counted. The result is a Cards.Karta card whose
+ * practices whose asanas contain its uuid are counted. The result is a Cards.Karta card whose
  * content is a kind-2 StreakCardContent built from onClick, the asana, that count and the plan.
  * The card's modifier also carries an ItemAction tied to selectedState.
  */
@@ -27,9 +27,9 @@ public final class StreakListItem extends E3.k implements D3.g_2 {
      * Passed unchanged into StreakCardContent, where it is stored with the asana in the ItemAction
      * for the card's trailing action.
      */
-    public final AsanaViewModel onClick;
+    public final JogaRepository onClick;
 
-    public StreakListItem(ArrayList items, PlanState streakData, V.Y_2 selectedState, AsanaViewModel onClick) {
+    public StreakListItem(ArrayList items, PlanState streakData, V.Y_2 selectedState, JogaRepository onClick) {
         super(4);
         this.items = items;
         this.streakData = streakData;
@@ -64,7 +64,7 @@ public final class StreakListItem extends E3.k implements D3.g_2 {
         E3.j_2.e(plan, "d");
         E3.j_2.e(asana, "a");
         // number of log entries that include this asana
-        List entries = plan.entries;
+        List entries = plan.practices;
         int sessionCount;
         // An empty entries list gives 0 without iterating.
         if (entries.isEmpty()) {
@@ -74,7 +74,7 @@ public final class StreakListItem extends E3.k implements D3.g_2 {
             sessionCount = 0;
             while (iterator.hasNext()) {
                 // The counter throws ArithmeticException if incrementing it wraps below zero.
-                if (((LogEntry) iterator.next()).asanaIds.contains(asana.id) && ++sessionCount < 0) {
+                if (((Practice) iterator.next()).asanas.contains(asana.uuid) && ++sessionCount < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }

@@ -1,5 +1,5 @@
 /*
- * Computes weekly practice statistics from a NotesState. Weeks start on Monday, and
+ * Computes weekly practice statistics from a PlanState. Weeks start on Monday, and
  * practicesInWeek selects the practices whose parsed date falls in one week. streakWeeks and
  * weekSummaries both build on that selection. A separate helper turns one JSON object into a
  * SyncRecord, reading the same keys that SyncRecord.toJson writes.
@@ -31,7 +31,7 @@ public final class WeekStats {
      * Bieżący tydzień wlicza się od razu, gdy osiągnie minimum; jeśli
      * jeszcze go nie osiągnął, liczenie zaczyna się od poprzedniego tygodnia.
      */
-    public static int streakWeeks(NotesState d, LocalDate dzis) {
+    public static int streakWeeks(PlanState d, LocalDate dzis) {
         LocalDate poniedz = WeekStats.startOfWeek(dzis);
         // Example: goal 3, two practices so far this week and three in each of the two weeks
         // before. The current week falls short, so probe starts at last Monday and the streak is
@@ -48,7 +48,7 @@ public final class WeekStats {
     }
 
     /** Podsumowanie tygodni — bieżący + poprzednie. */
-    public static ArrayList weekSummaries(NotesState d, LocalDate dzis) {
+    public static ArrayList weekSummaries(PlanState d, LocalDate dzis) {
         ArrayList summaries = new ArrayList();
         // b runs from 7 down to 0, so the list holds eight weeks, oldest first, ending with the
         // current week.
@@ -65,7 +65,7 @@ public final class WeekStats {
     }
 
     /** Praktyki z tygodnia zawierającego [dzis]. */
-    public static ArrayList practicesInWeek(NotesState d, LocalDate dzis) {
+    public static ArrayList practicesInWeek(PlanState d, LocalDate dzis) {
         LocalDate pn = startOfWeek(dzis);
         ArrayList arrayList = new ArrayList();
         Iterator it = d.practices.iterator();

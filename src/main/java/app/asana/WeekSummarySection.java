@@ -99,9 +99,9 @@ public final class WeekSummarySection implements D3.f_2 {
                     // leave the nesting balanced.
                     composer.R(-1155697326);
                     PlanState goal = this.goal;
-                    // The button is emitted only when goal.entries is non-empty; with no entries
+                    // The button is emitted only when goal.practices is non-empty; with no entries
                     // the header holds the title alone.
-                    boolean noEntries = goal.entries.isEmpty();
+                    boolean noEntries = goal.practices.isEmpty();
                     V.S_2 emptySlot = V.l_2.a;
                     if (!noEntries) {
                         composer.R(-1155696132);
@@ -223,11 +223,11 @@ public final class WeekSummarySection implements D3.f_2 {
                     M2.a(progress, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 0.0F, 0.0F, 13), PracticeScreens.accentColor, 0L, 0, 0.0F, null, composer, 432, 120);
                     // The goal counts as reached when size >= weeklyGoal, so exceeding it still
                     // shows the reached text; otherwise the remainder is weeklyGoal minus size,
-                    // e.g. goal 5 with 2 sessions gives 3, which goes to Format.plural with three
+                    // e.g. goal 5 with 2 sessions gives 3, which goes to Format.pluralize with three
                     // Polish forms and appears as "3 to go" in English.
                     G3_2.b(sessions.size() >= weeklyGoal
                             ? Format.localize("Cel tygodnia osi\u0105gni\u0119ty \ud83c\udf89", "Weekly goal reached \ud83c\udf89")
-                            : Format.localize(E6.t("Do celu: ", Format.plural(weeklyGoal - sessions.size(), "praktyka", "praktyki", "praktyk")),
+                            : Format.localize(E6.t("Do celu: ", Format.pluralize(weeklyGoal - sessions.size(), "praktyka", "praktyki", "praktyk")),
                             weeklyGoal - sessions.size() + " to go"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                 }

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.nd;
 
 import D3.Function0;
 import V.Y_2;
-import app.settings.ContactConfig;
+import config.ContactConfig;
 import app.ui.ComposeUiHelper;
 import q3.Unit;
 

@@ -23,14 +23,14 @@ import app.asana.JogaRepository;
 import app.asana.NoteCategory;
 import app.asana.NoteKind;
 import app.asana.NotePlace;
-import app.asana.NotesState;
+import app.asana.PlanState;
 import app.asana.PdfWriter;
 import app.asana.PoseCategory;
 import app.asana.Practice;
 import app.asana.PracticeScreens;
 import app.asana.WeekStats;
 import app.asana.WeekSummary;
-import app.settings.ContactConfig;
+import config.ContactConfig;
 import app.settings.ExportNameHolder;
 import app.settings.LocaleState;
 import app.settings.ReminderSettings;
@@ -77,7 +77,7 @@ public final class SwitchTask implements Function0 {
     public final int kind;
     /**
      * Second input whose type also depends on kind, such as the language-tag String for 0 or the
-     * NotesState exported by 9.
+     * PlanState exported by 9.
      */
     public final Object arg;
 
@@ -164,17 +164,17 @@ public final class SwitchTask implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(monday, "with(...)");
                     // Each asana is saved first and its returned id kept, because the practice
                     // lists below refer to asanas only through these ids.
-                    final String downDog = JogaRepository.createAsana(jogaRepository, "Pies z głową w dół", "Adho Mukha Svanasana", PoseCategory.SKLON, NoteCategory.OPANOWANA, 0, null, 96);
-                    final String warrior = JogaRepository.createAsana(jogaRepository, "Wojownik II", "Virabhadrasana II", PoseCategory.STOJACA, NoteCategory.OPANOWANA, 0, null, 96);
-                    final String tree = JogaRepository.createAsana(jogaRepository, "Drzewo", "Vrksasana", PoseCategory.ROWNOWAGA, NoteCategory.OPANOWANA, 90, null, 64);
-                    final String cobra = JogaRepository.createAsana(jogaRepository, "Kobra", "Bhujangasana", PoseCategory.WYGIECIE, NoteCategory.OPANOWANA, 0, null, 96);
+                    final String downDog = JogaRepository.addAsana(jogaRepository, "Pies z głową w dół", "Adho Mukha Svanasana", PoseCategory.SKLON, NoteCategory.OPANOWANA, 0, null, 96);
+                    final String warrior = JogaRepository.addAsana(jogaRepository, "Wojownik II", "Virabhadrasana II", PoseCategory.STOJACA, NoteCategory.OPANOWANA, 0, null, 96);
+                    final String tree = JogaRepository.addAsana(jogaRepository, "Drzewo", "Vrksasana", PoseCategory.ROWNOWAGA, NoteCategory.OPANOWANA, 90, null, 64);
+                    final String cobra = JogaRepository.addAsana(jogaRepository, "Kobra", "Bhujangasana", PoseCategory.WYGIECIE, NoteCategory.OPANOWANA, 0, null, 96);
                     // Crow and candle go through saveAsana with a full Asana built with an empty
                     // id, which lets them carry a note and explicit numbers 8 and 120.
                     final String crow = jogaRepository.saveAsana(new Asana("", "Kruk", "Bakasana", PoseCategory.ROWNOWAGA, NoteCategory.UCZE, 8, "Wzrok przed siebie, nie pod nogi"));
                     final String candle = jogaRepository.saveAsana(new Asana("", "Świeca", "Salamba Sarvangasana", PoseCategory.ODWROCONA, NoteCategory.CWICZE, 120, "Koc pod barkami"));
-                    final String twist = JogaRepository.createAsana(jogaRepository, "Skręt w siadzie", "Ardha Matsyendrasana", PoseCategory.SKRET, NoteCategory.CWICZE, 0, null, 96);
-                    final String forwardBend = JogaRepository.createAsana(jogaRepository, "Skłon w siadzie", "Paschimottanasana", PoseCategory.SKLON, NoteCategory.CWICZE, 0, "Dłonie na razie przy kostkach", 32);
-                    final String corpse = JogaRepository.createAsana(jogaRepository, "Pozycja trupa", "Savasana", PoseCategory.RELAKS, NoteCategory.OPANOWANA, 0, null, 96);
+                    final String twist = JogaRepository.addAsana(jogaRepository, "Skręt w siadzie", "Ardha Matsyendrasana", PoseCategory.SKRET, NoteCategory.CWICZE, 0, null, 96);
+                    final String forwardBend = JogaRepository.addAsana(jogaRepository, "Skłon w siadzie", "Paschimottanasana", PoseCategory.SKLON, NoteCategory.CWICZE, 0, "Dłonie na razie przy kostkach", 32);
+                    final String corpse = JogaRepository.addAsana(jogaRepository, "Pozycja trupa", "Savasana", PoseCategory.RELAKS, NoteCategory.OPANOWANA, 0, null, 96);
                     // Three fixed routines reuse the same ids, so one asana appears in several
                     // practices; the array order is the stored order.
                     final List asany = r3.l_2.z0(new String[] { downDog, warrior, cobra, tree, crow, corpse });
@@ -250,7 +250,7 @@ public final class SwitchTask implements Function0 {
                     // can date the name and the content differently.
                     final String fileName = M3.g_2.p0(slug.subSequence(slugStart, slugEnd + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                     final LocalDate exportDate = LocalDate.now();
-                    final NotesState notesState = (NotesState) arg;
+                    final PlanState notesState = (PlanState) arg;
                     Intrinsics.checkNotNullParameter(notesState, "d");
                     Intrinsics.checkNotNullParameter(exportDate, "dzis");
                     final PdfWriter pdfWriter = new PdfWriter(Format.localize("Joga — SAMPLESOFT · " + exportDate, "Yoga — SAMPLESOFT · " + exportDate));
@@ -292,17 +292,17 @@ public final class SwitchTask implements Function0 {
                     while (practiceIterator.hasNext()) {
                         final Practice practice = (Practice) practiceIterator.next();
                         final String dateText = Format.formatDateText(practice.date);
-                        final String kindLabel = practice.kind.label;
+                        final String kindLabel = practice.type.label;
                         final String formatMinutes = Format.formatMinutes(practice.minutes);
-                        final int moodBefore = practice.moodBefore;
+                        final int moodBefore = practice.before;
                         String moodText;
                         // Mood shows as before → after only when both values are positive, e.g. 2
                         // and 4 give "2 → 4"; a zero on either side leaves the cell empty.
-                        if (moodBefore > 0 && practice.moodAfter > 0) {
+                        if (moodBefore > 0 && practice.after > 0) {
                             final StringBuilder sb = new StringBuilder();
                             sb.append(moodBefore);
                             sb.append(" → ");
-                            sb.append(practice.moodAfter);
+                            sb.append(practice.after);
                             moodText = sb.toString();
                         } else {
                             moodText = "";
@@ -347,9 +347,9 @@ public final class SwitchTask implements Function0 {
                         final Iterator asanaIterator = asanas.iterator();
                         while (asanaIterator.hasNext()) {
                             final Asana asana = (Asana) asanaIterator.next();
-                            final String nameText = E6.n(new StringBuilder().append(asana.name).append(" ("), asana.sanskritName, ")");
-                            final String levelLabel = asana.level.label;
-                            final int holdSeconds = asana.holdSeconds;
+                            final String nameText = E6.n(new StringBuilder().append(asana.name).append(" ("), asana.sanskrit, ")");
+                            final String levelLabel = asana.stage.label;
+                            final int holdSeconds = asana.record;
                             // Each pose reads "name (sanskrit)" beside its level, with a middle
                             // dot and the formatted hold appended only for a positive hold time.
                             asanaRows.add(new q3.f_2(nameText, E6.k(levelLabel, (holdSeconds > 0) ? E6.t(" · ", Format.formatSeconds(holdSeconds)) : "")));
@@ -423,7 +423,7 @@ public final class SwitchTask implements Function0 {
                     // Weekly progress: the practices in the target list divided in float by
                     // weeklyGoal, passed with bounds 0 and 1 to e4.l_2.q, e.g. 3 practices and a
                     // goal of 4 give 0.75.
-                    return e4.l_2.q((float) ((ArrayList) target).size() / ((NotesState) arg).weeklyGoal, 0.0f, 1.0f);
+                    return e4.l_2.q((float) ((ArrayList) target).size() / ((PlanState) arg).weeklyGoal, 0.0f, 1.0f);
                 case 11:
                     final int unsetKind = PracticeScreens.unset;
                     ((V.Y_2) arg).setValue((NoteKind) target);
@@ -437,13 +437,13 @@ public final class SwitchTask implements Function0 {
                     // id is removed and an absent one added, so two taps restore the first
                     // selection.
                     final Asana selectedAsana = (Asana) arg;
-                    final String asanaId = selectedAsana.id;
+                    final String asanaId = selectedAsana.uuid;
                     final f0.q_2 selected = (f0.q_2) target;
                     final boolean contains = selected.contains(asanaId);
                     if (contains) {
-                        selected.remove(selectedAsana.id);
+                        selected.remove(selectedAsana.uuid);
                     } else {
-                        selected.add(selectedAsana.id);
+                        selected.add(selectedAsana.uuid);
                     }
                     return Unit.INSTANCE;
             }

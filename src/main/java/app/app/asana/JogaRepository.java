@@ -95,7 +95,7 @@ public final class JogaRepository {
             }
             ArrayList practices = new ArrayList<>(r3.m_2.C0(practiceRecords));
             for (SyncRecord syncRecord : (ArrayList<SyncRecord>) practiceRecords) {
-                String id = syncRecord.id;
+                String id = syncRecord.uuid;
                 JSONObject data = syncRecord.data;
                 String date = data.optString("d");
                 // A practice stored without minutes reads as 45.
@@ -151,13 +151,13 @@ public final class JogaRepository {
                 String note = data.optString("n");
                 practices.add(new Practice(id, date, minutes, noteKind, notePlace, before, after, asanas, note));
             }
-            // Ordering is delegated to a PlanOrdering built with 2, whose result is unboxed as a
+            // Ordering is delegated to a ModeComparator built with 2, whose result is unboxed as a
             // Number.
-            final PlanOrdering practiceOrder = new PlanOrdering(2);
+            final ModeComparator practiceOrder = new ModeComparator(2);
             List sortedPractices = r3.k.R0(practices, new Comparator() {
                 @Override
                 public final int compare(Object first, Object second) {
-                    return ((Number) practiceOrder.d(first, second)).intValue();
+                    return ((Number) practiceOrder.compare(first, second)).intValue();
                 }
             });
             ArrayList asanaRecords = new ArrayList<>();
@@ -168,7 +168,7 @@ public final class JogaRepository {
             }
             ArrayList asanaList = new ArrayList<>(r3.m_2.C0(asanaRecords));
             for (SyncRecord syncRecord : (ArrayList<SyncRecord>) asanaRecords) {
-                String id = syncRecord.id;
+                String id = syncRecord.uuid;
                 JSONObject data = syncRecord.data;
                 String name = data.optString("n");
                 String sanskrit = data.optString("s");
@@ -206,11 +206,11 @@ public final class JogaRepository {
                 String note = data.optString("no");
                 asanaList.add(new Asana(id, name, sanskrit, poseCategory, noteCategory, level, note));
             }
-            final PlanOrdering asanaOrder = new PlanOrdering(1);
+            final ModeComparator asanaOrder = new ModeComparator(1);
             List sortedAsanas = r3.k.R0(asanaList, new Comparator() {
                 @Override
                 public final int compare(Object first, Object second) {
-                    return ((Number) asanaOrder.d(first, second)).intValue();
+                    return ((Number) asanaOrder.compare(first, second)).intValue();
                 }
             });
             // The goal is 3 until "cel" has been stored.
@@ -234,9 +234,9 @@ public final class JogaRepository {
                 Map value = (Map) ((Q3.G_2) cache.state).getValue();
                 // Example: clock 100 and record version 120 give 121, clock 200 gives 200, so the
                 // tombstone's version always exceeds the stored one.
-                long version = Math.max(((Number) ((D3.a_2) cache.clock).a()).longValue(), syncRecord.version + 1L);
+                long version = Math.max(((Number) ((D3.a_2) cache.clock).a()).longValue(), syncRecord.modified + 1L);
                 // All fields but version and the deleted flag are carried over unchanged.
-                SyncRecord deleted = new SyncRecord(syncRecord.id, syncRecord.type, syncRecord.group, syncRecord.tag, syncRecord.data, version, true);
+                SyncRecord deleted = new SyncRecord(syncRecord.uuid, syncRecord.type, syncRecord.group, syncRecord.place, syncRecord.data, version, true);
                 Map map;
                 if (value.isEmpty()) {
                     map = Collections.singletonMap(u, deleted);
@@ -258,7 +258,7 @@ public final class JogaRepository {
 
     public final String saveAsana(Asana asana) {
         try {
-            String id = asana.id;
+            String id = asana.uuid;
             // When M3.g_2.e0 accepts the id, a new one is derived from a random UUID through
             // M3.n_2.R and M3.g_2.p0 with 16.
             if (M3.g_2.e0(id)) {
@@ -268,7 +268,7 @@ public final class JogaRepository {
             // Keys must match toPlanState: n name, s sanskrit, g group, e stage, r level, no note;
             // enums are stored by name.
             JSONObject object = new JSONObject().put("n", asana.name).put("s", asana.sanskrit).put("g", asana.group.name())
-                    .put("e", asana.stage.name()).put("r", asana.level).put("no", asana.note);
+                    .put("e", asana.stage.name()).put("r", asana.record).put("no", asana.note);
             // Stored under type "asana", the value toPlanState filters on.
             this.store.put("asana", id, object);
             return id;

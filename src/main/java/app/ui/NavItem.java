@@ -1,0 +1,17 @@
+/*
+ * One tab of the main navigation: the route key ScreenLambda and NavContentLambda match on, the
+ * label shown on the tab and its icon.
+ */
+package app.ui;
+
+public final class NavItem {
+    public final String key;
+    public final String label;
+    public final u0.e_2 icon;
+
+    public NavItem(String key, String label, u0.e_2 icon) {
+        this.key = key;
+        this.label = label;
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * One-argument callback writing into a state holder. Kind 13 opens a practice: the argument (a
+ * practice uuid or "+") goes into the query holder as "p:<arg>". Any other kind stores the
+ * argument as it is.
+ */
+package app.ui;
+
+public final class StateConsumer implements D3.c_2 {
+    public final int kind;
+    public final V.Y_2 state;
+
+    public StateConsumer(int kind, V.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 13:
+                this.state.setValue("p:" + obj);
+                break;
+            default:
+                this.state.setValue(obj);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for kotlinx.coroutines' launch (N3.y_2.q) and the job it returns. The block runs at once on
+ * the calling thread (like an undispatched start); a failure is thrown to the caller, as an
+ * uncaught coroutine failure would crash the app.
+ */
+package N3;
+
+public final class y_2 implements u3.d_2 {
+    private volatile boolean completed;
+    private volatile Object result;
+
+    private y_2() {
+    }
+
+    /** launch(scope, context, start, block): runs block(scope, job) and returns the job. */
+    public static y_2 q(w_2 scope, Object context, Object start, D3.e_2 block, int mask) {
+        y_2 job = new y_2();
+        job.resumeWith(block.d(scope, job));
+        return job;
+    }
+
+    @Override
+    public void resumeWith(Object outcome) {
+        if (completed) {
+            return;
+        }
+        result = outcome;
+        completed = true;
+        a.a_2.R(outcome);
+    }
+
+    public boolean isCompleted() {
+        return completed;
+    }
+}

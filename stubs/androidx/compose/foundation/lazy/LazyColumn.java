@@ -1,0 +1,18 @@
+// Stand-in for the Compose LazyColumn: all items rendered at once into a vertical LinearLayout.
+package androidx.compose.foundation.lazy;
+
+import android.widget.LinearLayout;
+
+public final class LazyColumn {
+    private LazyColumn() {
+    }
+
+    /** content.e(scope) lists the items, which then render in order. */
+    public static void show(h0.o_2 modifier, D3.c_2 content, V.p_2 composer) {
+        B.i_2 scope = new B.i_2();
+        content.e(scope);
+        LinearLayout column = new LinearLayout(composer.context());
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.container(column, modifier, () -> scope.render(composer));
+    }
+}
