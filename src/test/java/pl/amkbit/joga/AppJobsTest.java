@@ -1,0 +1,151 @@
+package pl.amkbit.joga;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import app.parcel.TripleStringParcel;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void polish() {
+        Locale.setDefault(new Locale("pl"));
+    }
+
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private String screen(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), out);
+        return String.join("|", out);
+    }
+
+    private void tap(MainActivity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull(text + " not on screen: " + screen(activity), view);
+        view.performClick();
+    }
+
+    @Test
+    public void startShowsFourTabs() {
+        String shown = screen(start());
+        for (String tab : new String[] {"Praktyka", "Asany", "Postępy", "Ustawienia"}) {
+            assertTrue(shown, shown.toLowerCase().contains(tab.toLowerCase()));
+        }
+    }
+
+    @Test
+    public void sampleDataFillsListsAndSurvivesRecreate() {
+        MainActivity activity = start();
+        String before = screen(activity);
+        tap(activity, "Ustawienia");
+        String settings = screen(activity);
+        View sample = null;
+        for (String candidate : settings.split("\\|")) {
+            if (candidate.toLowerCase().contains("przykład")) {
+                sample = find(activity.getWindow().getDecorView(), candidate);
+            }
+        }
+        assertNotNull(settings, sample);
+        sample.performClick();
+        String after = screen(activity);
+        assertTrue(after, after.contains("Pies z głową w dół") || !after.equals(before));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(again, "Asany");
+        assertTrue(screen(again), screen(again).contains("Drzewo"));
+    }
+
+    @Test
+    public void reminderPostsOnceWhenGoalNeedsDailyPractice() {
+        Context context = RuntimeEnvironment.getApplication();
+        LocalDate today = LocalDate.now();
+        int daysLeft = 8 - today.getDayOfWeek().getValue();
+        context.getSharedPreferences("joga", 0).edit().putInt("cel", Math.min(7, daysLeft)).apply();
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        new OdbiorcaPrzypomnien().onReceive(context, new Intent());
+        assertEquals(1, Shadows.shadowOf(manager).getAllNotifications().size());
+        Notification posted = Shadows.shadowOf(manager).getAllNotifications().get(0);
+        assertTrue(String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TEXT)).length() > 0);
+        new OdbiorcaPrzypomnien().onReceive(context, new Intent());
+        assertEquals(1, Shadows.shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void noReminderWithoutGoal() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("joga", 0).edit().putInt("cel", 0).apply();
+        new OdbiorcaPrzypomnien().onReceive(context, new Intent());
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void parcelRoundTrip() {
+        TripleStringParcel written = new TripleStringParcel("a", null, "c");
+        Parcel parcel = Parcel.obtain();
+        written.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        TripleStringParcel read = TripleStringParcel.CREATOR.createFromParcel(parcel);
+        assertEquals("a", read.primary);
+        assertNull(read.secondary);
+        assertEquals("c", read.tertiary);
+        assertEquals(3, TripleStringParcel.CREATOR.newArray(3).length);
+    }
+}
