@@ -34,10 +34,10 @@ public final class d0_2 {
         composer.add(view, (defaults & 8) != 0 || modifier == null ? h0.l_2.a : modifier);
     }
 
-    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer, changed, changed1): all given. */
-    public static void a(D3.a_2 onClick, D3.e_2 label, h0.o_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+    /** A chip (onClick, label, modifier, selected, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer, changed, changed1): all given; it always takes taps. */
+    public static void a(D3.a_2 onClick, D3.e_2 label, h0.o_2 modifier, boolean selected, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, V.p_2 composer, int changed,
             int changed1) {
-        R2_2.button(composer, modifier, enabled, onClick, () -> label.d(composer, 0));
+        R2_2.button(composer, modifier, true, onClick, () -> label.d(composer, 0));
     }
 }

@@ -52,9 +52,13 @@ public final class m_2 {
     /** getLocaleManagerForApplication. */
     public static Object b() {
         for (Context context : knownContexts()) {
-            Object manager = context.getSystemService(LocaleManager.class);
-            if (manager != null) {
-                return manager;
+            try {
+                Object manager = context.getSystemService(LocaleManager.class);
+                if (manager != null) {
+                    return manager;
+                }
+            } catch (RuntimeException e) {
+                // No locale service here.
             }
         }
         return IN_PROCESS;

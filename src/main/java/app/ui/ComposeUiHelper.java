@@ -12,9 +12,6 @@ import android.net.Uri;
 import S.G3_2;
 import S.N3_2;
 import S.O3_2;
-import S.d0_2;
-
-import app.yoga.TagChip;
 
 public final class ComposeUiHelper {
     private ComposeUiHelper() {
@@ -29,11 +26,9 @@ public final class ComposeUiHelper {
         }
     }
 
-    /** A chip that reads selected while checked; a tap runs onClick. */
+    /** A switch labelled text; a flip runs onClick, which decides the new state. */
     public static void toggleRow(String text, boolean checked, D3.Function0 onClick, V.p_2 composer, int changed) {
-        composer.R(1505470436);
-        d0_2.c(checked, onClick, d0.f_2.b(-538016540, new TagChip(text, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
-        composer.p(false);
+        S.Material.switchView(composer, checked, now -> onClick.invoke(), text, androidx.compose.foundation.layout.c_2.a);
     }
 
     public static void textRow(String text, V.p_2 composer, int changed) {

@@ -1,0 +1,291 @@
+/*
+ * The tab screens and the practice form. sessionButton is the practice tab (an add button over
+ * the week summary and the list), sessionEditor the form of one practice, poseSection the asana
+ * tab with its own form, weeklyProgress the progress tab with a week that can be moved, and
+ * reminderSettings the reminder switch of the settings. An instance is one of the small lambdas
+ * these need: mode 0 the mood chips, mode 1 the pose chips of a practice (both FlowRow content),
+ * mode 2 the delete action of a practice.
+ */
+package app.asana;
+
+import android.app.Activity;
+import android.os.Build;
+
+import S.G3_2;
+import S.N3_2;
+import S.O3_2;
+import S.R2_2;
+import S.d0_2;
+
+import androidx.compose.foundation.lazy.LazyColumn;
+
+import app.shared.SelectPractice;
+import app.ui.ComposeUiHelper;
+import app.ui.StateAction;
+import app.ui.StateConsumer;
+import app.yoga.SwitchTask;
+import app.yoga.TagChip;
+
+import d4.ItemAction;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+
+public final class PracticeScreens implements D3.a_2, D3.f_2 {
+    /** Read at the start of many actions; it carries no meaning of its own. */
+    public static final int unset = -1;
+    public static final long accentColor = 0xFF4E7D5BL << 32;
+
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PracticeScreens(int mode, Object first, Object second, Object third) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public static long colorFor(NoteCategory stage) {
+        if (stage == NoteCategory.UCZE) {
+            return 0xFFC77C2EL << 32;
+        }
+        return stage == NoteCategory.CWICZE ? 0xFF3A6EA5L << 32 : accentColor;
+    }
+
+    /** remember { mutableStateOf(initial) } in the next slot. */
+    private static V.Y_2 keep(V.p_2 composer, Object initial) {
+        Object it = composer.H();
+        if (it == V.l_2.a) {
+            it = new V.Y_2(initial);
+            composer.b0(it);
+        }
+        return (V.Y_2) it;
+    }
+
+    private static void heading(String text, V.p_2 composer) {
+        G3_2.b(text, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, 10, 0.0F, 2, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 48, 0, 65532);
+    }
+
+    private static void button(String text, D3.a_2 onClick, V.p_2 composer) {
+        R2_2.i(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null, d0.f_2.b(-1846920270, new ButtonsActionLambda(1, text), composer), composer, 48, 504);
+    }
+
+    private static void flowRow(D3.f_2 content, V.p_2 composer) {
+        A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1016744430, content, composer), composer, 1572912);
+    }
+
+    /** Practice tab: the add button ("p:+"), then this week's summary and every practice. */
+    public static void sessionButton(PlanState session, D3.c_2 onOpen, V.p_2 composer, int changed) {
+        composer.R(-1520512447);
+        button(Format.localize("+ Dodaj praktykę", "+ Add session"), new SelectPractice(onOpen, 0, "+"), composer);
+        LocalDate today = LocalDate.now();
+        ArrayList week = WeekStats.practicesInWeek(session, today);
+        LazyColumn.show(null, new NoteListContent(session, week, composer.context(), WeekStats.streakWeeks(session, today), onOpen), composer);
+        composer.p(false);
+    }
+
+    /** The form of one practice; onClose leaves it (after saving, on cancel, after deleting). */
+    public static void sessionEditor(JogaRepository owner, PlanState session, Practice practice, D3.a_2 onClose, V.p_2 composer, int changed) {
+        composer.R(1894719213);
+        // The form's holders live in one array that closing drops, so the next "p:+" starts anew.
+        V.Y_2 formHolder = keep(composer, null);
+        Object[] form = (Object[]) formHolder.getValue();
+        if (form == null) {
+            form = new Object[]{new V.Y_2(practice.date), new V.Y_2(String.valueOf(practice.minutes)), new V.Y_2(practice.type), new V.Y_2(practice.place),
+                    new V.Y_2(practice.before), new V.Y_2(practice.after), new V.Y_2(practice.note == null ? "" : practice.note),
+                    new f0.q_2(practice.asanas == null ? Collections.emptyList() : practice.asanas)};
+            formHolder.setValue(form);
+        }
+        composer.p(false);
+        V.Y_2 dataState = (V.Y_2) form[0];
+        V.Y_2 countState = (V.Y_2) form[1];
+        V.Y_2 kindState = (V.Y_2) form[2];
+        V.Y_2 placeState = (V.Y_2) form[3];
+        V.Y_2 dayState = (V.Y_2) form[4];
+        V.Y_2 monthState = (V.Y_2) form[5];
+        V.Y_2 noteState = (V.Y_2) form[6];
+        f0.q_2 formState = (f0.q_2) form[7];
+        D3.a_2 close = new StateAction(18, formHolder, onClose);
+        boolean isNew = M3.g_2.e0(practice.uuid);
+        composer.R(-1351420412);
+        G3_2.b(isNew ? Format.localize("Nowa praktyka", "New session") : Format.localize("Praktyka", "Session"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).f, composer, 0, 0, 65534);
+        String date = (String) dataState.getValue();
+        NoteEditorScreen.editor(date, new StateConsumer(0, dataState), Format.localize("Data (rrrr-mm-dd)", "Date (yyyy-mm-dd)"), null, 0, 1, composer, 0, 8);
+        LocalDate day = Format.parseDate(date);
+        if (day != null) {
+            NoteEditorScreen.dayView(Format.localize("Dzień", "Day"), day.toEpochDay(), composer, 0);
+        }
+        NoteEditorScreen.editor((String) countState.getValue(), new StateConsumer(0, countState), Format.localize("Minuty", "Minutes"), null, 1, 1, composer, 0, 8);
+        flowRow(new FilterChipsContent(2, countState), composer);
+        heading(Format.localize("Rodzaj", "Type"), composer);
+        flowRow(new FilterChipsContent(3, kindState), composer);
+        heading(Format.localize("Miejsce", "Place"), composer);
+        flowRow(new FilterChipsContent(4, placeState), composer);
+        moodRatingRow(Format.localize("Samopoczucie przed", "Mood before"), ((Number) dayState.getValue()).intValue(), new StateConsumer(0, dayState), composer, 0);
+        moodRatingRow(Format.localize("Samopoczucie po", "Mood after"), ((Number) monthState.getValue()).intValue(), new StateConsumer(0, monthState), composer, 0);
+        if (!session.asanas.isEmpty()) {
+            heading(Format.localize("Asany", "Poses"), composer);
+            flowRow(new PracticeScreens(1, session.asanas, formState, null), composer);
+        }
+        NoteEditorScreen.editor((String) noteState.getValue(), new StateConsumer(0, noteState), Format.localize("Notatka", "Note"), null, 0, 3, composer, 0, 8);
+        button(Format.localize("Zapisz", "Save"), new NoteSaver(owner, practice, formState, close, dataState, countState, kindState, placeState, dayState, monthState, noteState), composer);
+        button(Format.localize("Anuluj", "Cancel"), close, composer);
+        if (!isNew) {
+            button(Format.localize("Usuń praktykę", "Delete session"), new PracticeScreens(2, owner, practice.uuid, close), composer);
+        }
+        composer.p(false);
+    }
+
+    /** A label and five rating chips; tapping the chosen one again clears the rating to 0. */
+    public static void moodRatingRow(String label, int value, D3.c_2 onChange, V.p_2 composer, int changed) {
+        composer.R(-1964734118);
+        heading(label, composer);
+        flowRow(new PracticeScreens(0, value, onChange, null), composer);
+        composer.p(false);
+    }
+
+    /** Asana tab: the list with search and group filter, or the form of the asana being edited. */
+    public static void poseSection(JogaRepository owner, PlanState session, V.p_2 composer, int changed) {
+        composer.R(-1733461034);
+        V.Y_2 draftState = keep(composer, null);
+        V.Y_2 searchState = keep(composer, "");
+        V.Y_2 groupFilter = keep(composer, null);
+        composer.p(false);
+        Asana draft = (Asana) draftState.getValue();
+        if (draft != null) {
+            // One group per draft object, so each opened form starts from its own asana.
+            composer.N(-1290133120, 0, System.identityHashCode(draft), null);
+            V.Y_2 titleState = keep(composer, draft.name);
+            V.Y_2 dataState = keep(composer, draft.sanskrit);
+            V.Y_2 typeState = keep(composer, draft.group);
+            V.Y_2 categoryState = keep(composer, draft.stage);
+            V.Y_2 priorityState = keep(composer, draft.record > 0 ? String.valueOf(draft.record) : "");
+            V.Y_2 noteState = keep(composer, draft.note == null ? "" : draft.note);
+            boolean isNew = M3.g_2.e0(draft.uuid);
+            G3_2.b(isNew ? Format.localize("Nowa asana", "New pose") : Format.localize("Asana", "Pose"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).f, composer, 0, 0, 65534);
+            NoteEditorScreen.editor((String) titleState.getValue(), new StateConsumer(0, titleState), Format.localize("Nazwa", "Name"), null, 0, 1, composer, 0, 8);
+            if (isNew) {
+                HashSet names = new HashSet();
+                for (Asana a : (List<Asana>) session.asanas) {
+                    names.add(a.name);
+                }
+                heading(Format.localize("Podpowiedzi", "Suggestions"), composer);
+                flowRow(new FlowRowContent(names, titleState, dataState, typeState), composer);
+            }
+            NoteEditorScreen.editor((String) dataState.getValue(), new StateConsumer(0, dataState), Format.localize("Nazwa sanskrycka", "Sanskrit name"), null, 0, 1, composer, 0, 8);
+            heading(Format.localize("Grupa", "Group"), composer);
+            flowRow(new FilterChipsContent(0, typeState), composer);
+            heading(Format.localize("Etap", "Stage"), composer);
+            flowRow(new FilterChipsContent(1, categoryState), composer);
+            NoteEditorScreen.editor((String) priorityState.getValue(), new StateConsumer(0, priorityState), Format.localize("Rekord (sekundy)", "Best hold (seconds)"), null, 1, 1, composer, 0, 8);
+            NoteEditorScreen.editor((String) noteState.getValue(), new StateConsumer(0, noteState), Format.localize("Notatka", "Note"), null, 0, 3, composer, 0, 8);
+            button(Format.localize("Zapisz", "Save"), new SaveDraftAction(owner, draft, titleState, dataState, typeState, categoryState, priorityState, noteState, draftState), composer);
+            button(Format.localize("Anuluj", "Cancel"), new StateAction(0, draftState), composer);
+            if (!isNew) {
+                button(Format.localize("Usuń asanę", "Delete pose"), new StateAction(18, draftState, new ItemAction(owner, 2, draft)), composer);
+            }
+            composer.p(false);
+            return;
+        }
+        composer.R(-1733436020);
+        button(Format.localize("+ Dodaj asanę", "+ Add pose"), new ItemAction(new Asana("", "", "", PoseCategory.SKLON, NoteCategory.UCZE, 0, ""), 1, draftState), composer);
+        String search = ((String) searchState.getValue()).trim().toLowerCase(Locale.ROOT);
+        NoteEditorScreen.editor((String) searchState.getValue(), new StateConsumer(0, searchState), Format.localize("Szukaj", "Search"), null, 0, 1, composer, 0, 8);
+        PoseCategory group = (PoseCategory) groupFilter.getValue();
+        d0_2.c(group == null, new StateAction(0, groupFilter), d0.f_2.b(-1207466139, new TagChip(Format.localize("Wszystkie grupy", "All groups"), 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+        flowRow(new FilterChipsContent(0, groupFilter), composer);
+        ArrayList shown = new ArrayList();
+        for (Asana a : (List<Asana>) session.asanas) {
+            boolean found = search.isEmpty() || a.name.toLowerCase(Locale.ROOT).contains(search)
+                    || (a.sanskrit != null && a.sanskrit.toLowerCase(Locale.ROOT).contains(search));
+            if (found && (group == null || a.group == group)) {
+                shown.add(a);
+            }
+        }
+        LazyColumn.show(null, new CategoryListContent(draftState, new PlanState(session.practices, shown, session.weeklyGoal), owner), composer);
+        composer.p(false);
+    }
+
+    /** Progress tab: the chosen week against the goal, week steps, then the statistics list. */
+    public static void weeklyProgress(JogaRepository owner, PlanState session, V.p_2 composer, int changed) {
+        composer.R(-2013316877);
+        V.Y_2 weekState = keep(composer, LocalDate.now());
+        // The goal holder follows the plan whenever the plan's own goal changes.
+        boolean goalChanged = composer.d(session.weeklyGoal);
+        V.Y_2 goalState = keep(composer, session.weeklyGoal);
+        if (goalChanged) {
+            goalState.setValue(session.weeklyGoal);
+        }
+        composer.p(false);
+        LocalDate date = (LocalDate) weekState.getValue();
+        PlanState plan = new PlanState(session.practices, session.asanas, ((Number) goalState.getValue()).intValue());
+        LocalDate monday = WeekStats.startOfWeek(date);
+        composer.R(-2013301444);
+        G3_2.b(Format.localize("Tydzień ", "Week ") + monday.format(util.DateUtils.displayFormatter()) + " – " + monday.plusDays(6L).format(util.DateUtils.displayFormatter()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
+        button(Format.localize("‹ Poprzedni tydzień", "‹ Previous week"), new StateAction(16, weekState), composer);
+        button(Format.localize("Następny tydzień ›", "Next week ›"), new StateAction(17, weekState), composer);
+        new WeekSummarySection(WeekStats.practicesInWeek(plan, date), plan, composer.context(), WeekStats.streakWeeks(plan, date), 1).c(null, composer, 0);
+        ArrayList weeks = WeekStats.weekSummaries(plan, date);
+        // The bars scale to the busiest week, or to the goal when no week reached it.
+        int most = plan.weeklyGoal;
+        for (WeekSummary week : (ArrayList<WeekSummary>) weeks) {
+            most = Math.max(most, week.practices);
+        }
+        LazyColumn.show(null, new StatsPanel(plan, date, weeks, most, owner, goalState), composer);
+        composer.p(false);
+    }
+
+    /** The daily reminder switch (pref "przypominaj") and what it does. */
+    public static void reminderSettings(JogaRepository owner, V.p_2 composer, int changed) {
+        composer.R(1118452209);
+        V.Y_2 reminderState = keep(composer, owner.prefs.getBoolean("przypominaj", false));
+        composer.p(false);
+        Activity activity = (Activity) composer.context();
+        e.f_2 permissions = e.g.a(permission -> {
+            if (Build.VERSION.SDK_INT >= 33) {
+                activity.requestPermissions(new String[]{(String) permission}, 1);
+            }
+            return q3.m_2.a;
+        }, composer);
+        ReminderSwitchHandler handler = new ReminderSwitchHandler(owner, activity, permissions, reminderState);
+        boolean on = ((Boolean) reminderState.getValue()).booleanValue();
+        ComposeUiHelper.toggleRow(Format.localize("Przypomnienie o 18:00", "Reminder at 18:00"), on, () -> handler.e(!on), composer, 0);
+        ComposeUiHelper.textRow(Format.localize("Tylko gdy cel tygodnia wymaga już codziennej praktyki.", "Only when the weekly goal needs daily practice."), composer, 0);
+    }
+
+    @Override
+    public final Object a() {
+        // mode 2: delete the practice, then leave the form
+        ((JogaRepository) this.first).delete((String) this.second);
+        ((D3.a_2) this.third).a();
+        return q3.m_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) flagsArg).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+            return q3.m_2.a;
+        }
+        if (this.mode == 0) {
+            int value = ((Number) this.first).intValue();
+            for (int rating = 1; rating <= 5; rating++) {
+                d0_2.c(value == rating, new SelectionResetAction(value, rating, (D3.c_2) this.second), d0.f_2.b(1647003313, new ContentLabel(rating, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            }
+        } else {
+            f0.q_2 selected = (f0.q_2) this.second;
+            for (Asana asana : (List<Asana>) this.first) {
+                d0_2.c(selected.contains(asana.uuid), new SwitchTask(selected, 13, asana), d0.f_2.b(-1403866207, new LabelRenderer(asana, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            }
+        }
+        return q3.m_2.a;
+    }
+}
