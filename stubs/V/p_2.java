@@ -281,7 +281,9 @@ public final class p_2 {
     }
 
     private void start(Object key, boolean node) {
-        Group g = groups.peek().child(key);
+        Group parent = groups.peek();
+        parent.justRead = false;
+        Group g = parent.child(key);
         g.begin();
         groups.push(g);
         nodeGroups.push(Boolean.FALSE);

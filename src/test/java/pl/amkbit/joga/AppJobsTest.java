@@ -28,10 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import app.parcel.TripleStringParcel;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "pl")
 public class AppJobsTest {
     private ActivityController<MainActivity> controller;
 
@@ -115,6 +117,7 @@ public class AppJobsTest {
     @Test
     public void reminderPostsOnceWhenGoalNeedsDailyPractice() {
         Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         LocalDate today = LocalDate.now();
         int daysLeft = 8 - today.getDayOfWeek().getValue();
         context.getSharedPreferences("joga", 0).edit().putInt("cel", Math.min(7, daysLeft)).apply();
@@ -122,7 +125,7 @@ public class AppJobsTest {
         new OdbiorcaPrzypomnien().onReceive(context, new Intent());
         assertEquals(1, Shadows.shadowOf(manager).getAllNotifications().size());
         Notification posted = Shadows.shadowOf(manager).getAllNotifications().get(0);
-        assertTrue(String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TEXT)).length() > 0);
+        assertTrue(String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)).length() > 0);
         new OdbiorcaPrzypomnien().onReceive(context, new Intent());
         assertEquals(1, Shadows.shadowOf(manager).getAllNotifications().size());
     }
