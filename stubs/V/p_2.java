@@ -51,7 +51,11 @@ public final class p_2 {
     public static p_2 setContent(Activity activity, D3.e_2 content) {
         p_2 composer = new p_2(activity, content);
         activity.setContentView(composer.rootView);
+        // The view tree keeps its composer alive; the root list only holds it weakly.
+        composer.rootView.setTag(composer);
         synchronized (ROOTS) {
+            // Roots of an earlier application in this process (a finished test run) are dropped.
+            ROOTS.removeIf(ref -> ref.get() == null || ref.get().context.getApplicationContext() != activity.getApplicationContext());
             ROOTS.add(new WeakReference<>(composer));
         }
         composer.recompose();

@@ -2,7 +2,7 @@
  * Stand-in for the AppCompatDelegate statics that switch the app language: n_3 holds the chosen
  * LocaleListCompat (s is its lock, l the storage executor), b() gives the locale manager and a()
  * applies the list: Locale.setDefault and the resources configuration of the application and of
- * the contexts given to addActiveContext, then the listeners run (e.g. to redraw the screen).
+ * the contexts given to addActiveContext, then the screens are drawn again.
  * An empty list goes back to the locale the process had before the first switch.
  */
 package j;
@@ -30,7 +30,6 @@ public final class m_2 {
     // Non-null stand-in for a locale manager when the platform gives none: switch in-process only.
     private static final Object IN_PROCESS = new Object();
     private static final List<WeakReference<Context>> contexts = new CopyOnWriteArrayList<>();
-    private static final List<Runnable> listeners = new CopyOnWriteArrayList<>();
     private static LocaleList processDefault;
 
     private m_2() {
@@ -38,10 +37,6 @@ public final class m_2 {
 
     public static void addActiveContext(Context context) {
         contexts.add(new WeakReference<>(context));
-    }
-
-    public static void addLocaleListener(Runnable listener) {
-        listeners.add(listener);
     }
 
     public static LocaleListCompat getApplicationLocales() {
@@ -80,9 +75,8 @@ public final class m_2 {
             config.setLocales(locales);
             res.updateConfiguration(config, res.getDisplayMetrics());
         }
-        for (Runnable listener : listeners) {
-            listener.run();
-        }
+        // The shown screens are drawn again in the new language.
+        V.p_2.recomposeAll();
     }
 
     private static List<Context> knownContexts() {

@@ -42,7 +42,7 @@ public class FileProvider extends ContentProvider {
     @Override
     public void attachInfo(Context context, ProviderInfo info) {
         super.attachInfo(context, info);
-        authority = info.authority.split(";")[0];
+        authority = info.authority == null ? null : info.authority.split(";")[0];
     }
 
     public static Uri getUriForFile(Context context, String authority, File file) {

@@ -245,7 +245,7 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
     /** The daily reminder switch (pref "przypominaj") and what it does. */
     public static void reminderSettings(JogaRepository owner, V.p_2 composer, int changed) {
         composer.R(1118452209);
-        V.Y_2 reminderState = keep(composer, owner.prefs.getBoolean("przypominaj", false));
+        V.Y_2 reminderState = keep(composer, owner.prefs.getBoolean("przypominaj", true));
         composer.p(false);
         Activity activity = (Activity) composer.context();
         e.f_2 permissions = e.g.a(permission -> {

@@ -105,6 +105,15 @@ public abstract class ReminderManager {
         }
     }
 
+    /** Sets the alarm while the przypominaj preference is on, else cancels it. */
+    public static void update(Context context) {
+        if (context.getSharedPreferences("joga", 0).getBoolean("przypominaj", true)) {
+            scheduleReminder(context);
+        } else {
+            context.getSystemService(AlarmManager.class).cancel(PendingIntent.getBroadcast(context, 148, new Intent(context, OdbiorcaPrzypomnien.class), 201326592));
+        }
+    }
+
     /** Ustawia alarm przypomnienia na najbliższą 18:00. */
     public static void scheduleReminder(Context context) {
         Object systemService = context.getSystemService(AlarmManager.class);

@@ -27,7 +27,7 @@ public final class ReminderSwitchHandler implements D3.c_2 {
         boolean on = value.booleanValue();
         this.reminderState.setValue(value);
         this.store.prefs.edit().putBoolean("przypominaj", on).apply();
-        ReminderManager.scheduleReminder(this.context);
+        ReminderManager.update(this.context);
         // POST_NOTIFICATIONS is a runtime permission only from API 33 on, so older versions skip
         // it. Turning the switch off never reaches this call.
         if (on && Build.VERSION.SDK_INT >= 33) {

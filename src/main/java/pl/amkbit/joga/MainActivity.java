@@ -18,6 +18,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         JogaRepository repository = new JogaRepository(this, loader.ConfigLoader.load(getString(2131558561)));
         N3.y_2.q(new N3.w_2() { }, null, null, new InitCoroutine(getApplicationContext(), null), 3);
+        j.m_2.addActiveContext(this);
         AppScope scope = new AppScope(this);
         ScreenLambda main = new ScreenLambda(repository, "praktyka", "");
         V.p_2.setContent(this, (composer, flags) -> main.c(scope, composer, 0));

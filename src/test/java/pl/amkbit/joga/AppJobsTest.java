@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -137,6 +138,104 @@ public class AppJobsTest {
         new OdbiorcaPrzypomnien().onReceive(context, new Intent());
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         assertEquals(0, Shadows.shadowOf(manager).getAllNotifications().size());
+    }
+
+    private View view(MainActivity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void practiceAddedCountsInWeek() {
+        MainActivity activity = start();
+        tap(activity, "+ Dodaj praktykę");
+        tap(activity, "Zapisz");
+        assertNotNull(screen(activity), view(activity, "1/3"));
+        tap(activity, "Postępy");
+        assertNotNull(screen(activity), view(activity, "1/3"));
+    }
+
+    @Test
+    public void asanaAddedAndKeptAfterRecreate() {
+        MainActivity activity = start();
+        tap(activity, "Asany");
+        tap(activity, "+ Dodaj asanę");
+        List<EditText> fields = new ArrayList<>();
+        edits(activity.getWindow().getDecorView(), fields);
+        fields.get(0).setText("Kruk");
+        tap(activity, "Zapisz");
+        MainActivity again = start();
+        tap(again, "Asany");
+        assertTrue(screen(again), screen(again).contains("Kruk"));
+    }
+
+    static void edits(View view, List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                edits(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void goalChangesAndWeekMoves() {
+        MainActivity activity = start();
+        tap(activity, "Postępy");
+        tap(activity, "5");
+        assertNotNull(screen(activity), view(activity, "0/5"));
+        String week = screen(activity);
+        tap(activity, "‹ Poprzedni tydzień");
+        assertTrue(!screen(activity).equals(week));
+        tap(activity, "Następny tydzień ›");
+        assertEquals(week, screen(activity));
+    }
+
+    @Test
+    public void exportSharesPdfAndContactOpensSite() throws Exception {
+        MainActivity activity = start();
+        tap(activity, "Ustawienia");
+        tap(activity, "Wczytaj przykładowe dane");
+        tap(activity, "Ustawienia");
+        tap(activity, "Eksport PDF");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("pl.amkbit.joga.amkbit.pliki", uri.getAuthority());
+        java.io.File[] files = new java.io.File(activity.getCacheDir(), "eksport").listFiles();
+        byte[] head = new byte[4];
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            in.read(head);
+        }
+        assertEquals("%PDF", new String(head, "US-ASCII"));
+        assertEquals(1, files.length);
+        tap(activity, "Kontakt");
+        Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString(), view.getDataString().contains("/kontakt?temat="));
+    }
+
+    @Test
+    public void languageSwitchChangesLabels() {
+        MainActivity activity = start();
+        tap(activity, "Ustawienia");
+        tap(activity, "English");
+        assertNotNull(screen(activity), view(activity, "Progress"));
+        tap(activity, "Polski");
+        assertNotNull(screen(activity), view(activity, "Postępy"));
+    }
+
+    @Test
+    public void reminderSwitchCancelsAndSetsAlarm() {
+        MainActivity activity = start();
+        tap(activity, "Ustawienia");
+        android.app.AlarmManager alarms = activity.getSystemService(android.app.AlarmManager.class);
+        tap(activity, "Przypomnienie o 18:00");
+        assertNull(Shadows.shadowOf(alarms).getNextScheduledAlarm());
+        assertTrue(!activity.getSharedPreferences("joga", 0).getBoolean("przypominaj", true));
+        tap(activity, "Przypomnienie o 18:00");
+        assertNotNull(Shadows.shadowOf(alarms).getNextScheduledAlarm());
     }
 
     @Test
