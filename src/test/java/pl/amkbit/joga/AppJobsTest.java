@@ -193,6 +193,7 @@ public class AppJobsTest {
     }
 
     @Test
+    @Config(shadows = ShadowPdfDocument.class)
     public void exportSharesPdfAndContactOpensSite() throws Exception {
         MainActivity activity = start();
         tap(activity, "Ustawienia");
@@ -205,7 +206,7 @@ public class AppJobsTest {
         assertEquals("pl.amkbit.joga.amkbit.pliki", uri.getAuthority());
         java.io.File[] files = new java.io.File(activity.getCacheDir(), "eksport").listFiles();
         byte[] head = new byte[4];
-        try (java.io.InputStream in = activity.getContentResolver().openInputStream(uri)) {
+        try (java.io.InputStream in = new java.io.FileInputStream(files[0])) {
             in.read(head);
         }
         assertEquals("%PDF", new String(head, "US-ASCII"));
