@@ -83,6 +83,10 @@ public class AppJobsTest {
     private void tap(MainActivity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         assertNotNull(text + " not on screen: " + screen(activity), view);
+        // A tap lands on the nearest view that takes clicks.
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
     }
 
@@ -155,17 +159,31 @@ public class AppJobsTest {
     }
 
     @Test
+    public void practiceEditedThenDeleted() {
+        MainActivity activity = start();
+        tap(activity, "+ Dodaj praktykę");
+        tap(activity, "Zapisz");
+        tap(activity, "45 min · Dom");
+        tap(activity, "30 min");
+        tap(activity, "Zapisz");
+        assertNotNull(screen(activity), view(activity, "30 min · Dom"));
+        tap(activity, "30 min · Dom");
+        tap(activity, "Usuń praktykę");
+        assertNotNull(screen(activity), view(activity, "0/3"));
+    }
+
+    @Test
     public void asanaAddedAndKeptAfterRecreate() {
         MainActivity activity = start();
         tap(activity, "Asany");
         tap(activity, "+ Dodaj asanę");
         List<EditText> fields = new ArrayList<>();
         edits(activity.getWindow().getDecorView(), fields);
-        fields.get(0).setText("Kruk");
+        fields.get(0).setText("Wrona");
         tap(activity, "Zapisz");
         MainActivity again = start();
         tap(again, "Asany");
-        assertTrue(screen(again), screen(again).contains("Kruk"));
+        assertTrue(screen(again), screen(again).contains("Wrona"));
     }
 
     static void edits(View view, List<EditText> out) {
