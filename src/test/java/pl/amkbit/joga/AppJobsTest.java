@@ -159,6 +159,23 @@ public class AppJobsTest {
     }
 
     @Test
+    public void asanaFilteredEditedDeleted() {
+        MainActivity activity = start();
+        tap(activity, "Ustawienia");
+        tap(activity, "Wczytaj przykładowe dane");
+        tap(activity, "Asany");
+        tap(activity, "Równowaga");
+        assertTrue(screen(activity), screen(activity).contains("Drzewo") && !screen(activity).contains("Kobra"));
+        tap(activity, "Drzewo");
+        tap(activity, "Ćwiczę");
+        tap(activity, "Zapisz");
+        assertNotNull(screen(activity), view(activity, "Ćwiczę (1)"));
+        tap(activity, "Drzewo");
+        tap(activity, "Usuń asanę");
+        assertNull(screen(activity), view(activity, "Drzewo"));
+    }
+
+    @Test
     public void practiceEditedThenDeleted() {
         MainActivity activity = start();
         tap(activity, "+ Dodaj praktykę");
