@@ -19,7 +19,6 @@ public final class SelectPractice implements D3.a_2 {
 
     @Override
     public final Object a() {
-System.out.println("DBG select "+kind+" "+value);
         switch (this.kind) {
             case 3:
                 this.onClick.e(((Practice) this.value).uuid);

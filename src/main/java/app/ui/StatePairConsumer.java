@@ -17,9 +17,7 @@ public final class StatePairConsumer implements D3.c_2 {
 
     @Override
     public final Object e(Object obj) {
-System.out.println("DBG pair "+obj+" "+first);
         this.first.setValue((String) obj);
-System.out.println("DBG pair after "+first);
         this.second.setValue("");
         return q3.m_2.a;
     }

@@ -5,17 +5,34 @@
  */
 package app.yoga;
 
-public final class ContactSubmitCoroutine implements D3.e_2 {
-    public final k2.g_2 holder;
-    public final Object completion;
+import D3.e_2;
+import N3.w_2;
+import a.a_2;
+import q3.m_2;
+import u3.d_2;
+import w3.i_2;
 
-    public ContactSubmitCoroutine(k2.g_2 holder, Object completion) {
+public final class ContactSubmitCoroutine extends i_2 implements e_2 {
+    public final k2.g_2 holder;
+
+    public ContactSubmitCoroutine(k2.g_2 holder, d_2 continuation) {
+        super(2, continuation);
         this.holder = holder;
-        this.completion = completion;
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return q3.m_2.a;
+    public final Object d(Object o, Object o1) {
+        return ((ContactSubmitCoroutine) i((w_2) o, (d_2) o1)).l(m_2.a);
+    }
+
+    @Override
+    public final d_2 i(Object obj, d_2 continuation) {
+        return new ContactSubmitCoroutine(holder, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        a_2.R(obj);
+        return m_2.a;
     }
 }
