@@ -39,11 +39,6 @@ public final class m_2 {
         contexts.add(new WeakReference<>(context));
     }
 
-    public static LocaleListCompat getApplicationLocales() {
-        LocaleListCompat current = n_3;
-        return current != null ? current : LocaleListCompat.b;
-    }
-
     /** getLocaleManagerForApplication. */
     public static Object b() {
         for (Context context : knownContexts()) {
