@@ -7,7 +7,6 @@ package N3;
 
 public final class y_2 implements u3.d_2 {
     private volatile boolean completed;
-    private volatile Object result;
 
     private y_2() {
     }
@@ -24,12 +23,7 @@ public final class y_2 implements u3.d_2 {
         if (completed) {
             return;
         }
-        result = outcome;
         completed = true;
         a.a_2.R(outcome);
-    }
-
-    public boolean isCompleted() {
-        return completed;
     }
 }

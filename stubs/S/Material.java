@@ -1,28 +1,17 @@
-// Stand-in for the Material3 widgets the app's own new code calls by readable names (text field, switch, checkbox, card, scaffold, navigation bar, dialog, menu, icon).
+// Stand-in for the Material3 widgets the app's own new code calls by readable names (text field, switch, card, icon).
 package S;
 
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
-import android.widget.TextView;
 
 public final class Material {
     private Material() {
-    }
-
-    /** Text with the default style. */
-    public static TextView text(V.p_2 c, String text) {
-        TextView view = new TextView(c.context());
-        view.setText(text);
-        c.add(view, h0.l_2.a);
-        return view;
     }
 
     /** Icon: an empty image whose content description is description, else the icon's short name. */
@@ -31,16 +20,6 @@ public final class Material {
         view.setContentDescription(description != null ? description : icon != null ? icon.word() : null);
         c.add(view, modifier);
         return view;
-    }
-
-    /** Button, TextButton, OutlinedButton, DropdownMenuItem: a Button with the text. */
-    public static Button button(V.p_2 c, String text, D3.a_2 onClick, h0.o_2 modifier, boolean enabled) {
-        return R2_2.button(c, modifier, enabled, onClick, () -> text(c, text));
-    }
-
-    /** Any button whose content lambda emits its label. */
-    public static Button button(V.p_2 c, D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Runnable content) {
-        return R2_2.button(c, modifier, enabled, onClick, content);
     }
 
     /**
@@ -72,29 +51,12 @@ public final class Material {
         return view;
     }
 
-    /** Checkbox: onCheckedChange gets the new value. */
-    public static CheckBox checkbox(V.p_2 c, boolean checked, D3.c_2 onCheckedChange, String label, h0.o_2 modifier) {
-        CheckBox view = new CheckBox(c.context());
-        compound(c, view, checked, onCheckedChange, label, modifier);
-        return view;
-    }
-
     private static void compound(V.p_2 c, CompoundButton view, boolean checked, D3.c_2 onCheckedChange, String label,
             h0.o_2 modifier) {
         view.setText(label);
         view.setChecked(checked);
         view.setOnCheckedChangeListener((b, now) -> onCheckedChange.e(now));
         c.add(view, modifier);
-    }
-
-    /** Column, Surface, DropdownMenu body: a vertical LinearLayout running content. */
-    public static LinearLayout column(V.p_2 c, h0.o_2 modifier, Runnable content) {
-        return box(c, LinearLayout.VERTICAL, modifier, content);
-    }
-
-    /** Row, NavigationBar: a horizontal LinearLayout running content. */
-    public static LinearLayout row(V.p_2 c, h0.o_2 modifier, Runnable content) {
-        return box(c, LinearLayout.HORIZONTAL, modifier, content);
     }
 
     /** Card: a padded column on a light background. */
@@ -104,56 +66,6 @@ public final class Material {
         box.setBackgroundColor(0xFFF3EDF7);
         int pad = V.p_2.px(c.context(), 12);
         box.setPadding(pad, pad, pad, pad);
-        c.container(box, modifier, content);
-        return box;
-    }
-
-    /** Scaffold: top bar, content, then bottom bar, one under the other. */
-    public static LinearLayout scaffold(V.p_2 c, Runnable topBar, Runnable content, Runnable bottomBar) {
-        return column(c, h0.l_2.a, () -> {
-            if (topBar != null) {
-                topBar.run();
-            }
-            content.run();
-            if (bottomBar != null) {
-                bottomBar.run();
-            }
-        });
-    }
-
-    /** NavigationBarItem: a Button labelled by label (selected marks the active one). */
-    public static Button navigationBarItem(V.p_2 c, boolean selected, D3.a_2 onClick, u0.e_2 icon, String label) {
-        Button view = button(c, label, onClick, h0.l_2.a, true);
-        view.setSelected(selected);
-        if (icon != null) {
-            view.setContentDescription(icon.word());
-        }
-        return view;
-    }
-
-    /** AlertDialog: shown inline, title and text over a row of its buttons. */
-    public static LinearLayout alertDialog(V.p_2 c, String title, String text, Runnable buttons) {
-        return card(c, h0.l_2.a, () -> {
-            if (title != null) {
-                text(c, title).setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
-            }
-            if (text != null) {
-                text(c, text);
-            }
-            row(c, h0.l_2.a, buttons);
-        });
-    }
-
-    /** DropdownMenu: its items inline while expanded, nothing otherwise. */
-    public static void dropdownMenu(V.p_2 c, boolean expanded, Runnable items) {
-        if (expanded) {
-            column(c, h0.l_2.a, items);
-        }
-    }
-
-    private static LinearLayout box(V.p_2 c, int orientation, h0.o_2 modifier, Runnable content) {
-        LinearLayout box = new LinearLayout(c.context());
-        box.setOrientation(orientation);
         c.container(box, modifier, content);
         return box;
     }

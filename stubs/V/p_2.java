@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's Composer: remember slots by group and position, views built afresh each pass.
+// Stand-in for the Compose runtime's Composer: remember slots by group and position, views built afresh each pass;
+// a group that a pass does not start is forgotten with its slots.
 package V;
 
 import android.app.Activity;
@@ -128,6 +129,7 @@ public final class p_2 {
         parents.push(contentView);
         P = 0;
         content.d(this, 0);
+        root.forget();
     }
 
     // ---- views, for widget code ----
@@ -270,7 +272,7 @@ public final class p_2 {
         if (nodeGroups.pop() && isNode) {
             parents.pop();
         }
-        groups.pop();
+        groups.pop().forget();
         P = groups.isEmpty() ? 0 : groups.peek().hash;
     }
 
@@ -319,6 +321,12 @@ public final class p_2 {
                 list.add(g);
             }
             return list.get(n);
+        }
+
+        /** Drops the child groups, with their slots, that this pass did not start. */
+        void forget() {
+            children.keySet().retainAll(seen.keySet());
+            children.forEach((key, list) -> list.subList(seen.get(key), list.size()).clear());
         }
 
         Object read() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the AppCompatDelegate statics that switch the app language: n_3 holds the chosen
- * LocaleListCompat (s is its lock, l the storage executor), b() gives the locale manager and a()
+ * LocaleListCompat (s is its lock; l is only read), b() gives the locale manager and a()
  * applies the list: Locale.setDefault and the resources configuration of the application and of
  * the contexts given to addActiveContext, then the screens are drawn again.
  * An empty list goes back to the locale the process had before the first switch.

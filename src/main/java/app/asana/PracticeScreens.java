@@ -94,25 +94,20 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
     /** The form of one practice; onClose leaves it (after saving, on cancel, after deleting). */
     public static void sessionEditor(JogaRepository owner, PlanState session, Practice practice, D3.a_2 onClose, V.p_2 composer, int changed) {
         composer.R(1894719213);
-        // The form's holders live in one array that closing drops, so the next "p:+" starts anew.
-        V.Y_2 formHolder = keep(composer, null);
-        Object[] form = (Object[]) formHolder.getValue();
-        if (form == null) {
-            form = new Object[]{new V.Y_2(practice.date), new V.Y_2(String.valueOf(practice.minutes)), new V.Y_2(practice.type), new V.Y_2(practice.place),
-                    new V.Y_2(practice.before), new V.Y_2(practice.after), new V.Y_2(practice.note == null ? "" : practice.note),
-                    new f0.q_2(practice.asanas == null ? Collections.emptyList() : practice.asanas)};
-            formHolder.setValue(form);
+        V.Y_2 dataState = keep(composer, practice.date);
+        V.Y_2 countState = keep(composer, String.valueOf(practice.minutes));
+        V.Y_2 kindState = keep(composer, practice.type);
+        V.Y_2 placeState = keep(composer, practice.place);
+        V.Y_2 dayState = keep(composer, practice.before);
+        V.Y_2 monthState = keep(composer, practice.after);
+        V.Y_2 noteState = keep(composer, practice.note == null ? "" : practice.note);
+        Object it = composer.H();
+        if (it == V.l_2.a) {
+            it = new f0.q_2(practice.asanas == null ? Collections.emptyList() : practice.asanas);
+            composer.b0(it);
         }
+        f0.q_2 formState = (f0.q_2) it;
         composer.p(false);
-        V.Y_2 dataState = (V.Y_2) form[0];
-        V.Y_2 countState = (V.Y_2) form[1];
-        V.Y_2 kindState = (V.Y_2) form[2];
-        V.Y_2 placeState = (V.Y_2) form[3];
-        V.Y_2 dayState = (V.Y_2) form[4];
-        V.Y_2 monthState = (V.Y_2) form[5];
-        V.Y_2 noteState = (V.Y_2) form[6];
-        f0.q_2 formState = (f0.q_2) form[7];
-        D3.a_2 close = new StateAction(18, formHolder, onClose);
         boolean isNew = M3.g_2.e0(practice.uuid);
         composer.R(-1351420412);
         G3_2.b(isNew ? Format.localize("Nowa praktyka", "New session") : Format.localize("Praktyka", "Session"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).f, composer, 0, 0, 65534);
@@ -135,10 +130,10 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
             flowRow(new PracticeScreens(1, session.asanas, formState, null), composer);
         }
         NoteEditorScreen.editor((String) noteState.getValue(), new StateConsumer(0, noteState), Format.localize("Notatka", "Note"), null, 0, 3, composer, 0, 8);
-        button(Format.localize("Zapisz", "Save"), new NoteSaver(owner, practice, formState, close, dataState, countState, kindState, placeState, dayState, monthState, noteState), composer);
-        button(Format.localize("Anuluj", "Cancel"), close, composer);
+        button(Format.localize("Zapisz", "Save"), new NoteSaver(owner, practice, formState, onClose, dataState, countState, kindState, placeState, dayState, monthState, noteState), composer);
+        button(Format.localize("Anuluj", "Cancel"), onClose, composer);
         if (!isNew) {
-            button(Format.localize("Usuń praktykę", "Delete session"), new PracticeScreens(2, owner, practice.uuid, close), composer);
+            button(Format.localize("Usuń praktykę", "Delete session"), new PracticeScreens(2, owner, practice.uuid, onClose), composer);
         }
         composer.p(false);
     }

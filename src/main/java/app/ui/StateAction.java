@@ -1,7 +1,7 @@
 /*
  * No-argument action on a state holder, by kind: 15 clears the query (closes the practice
- * editor), 16 and 17 move the held date a week back or forward, 18 and 19 first run the given
- * action and then clear the holder to null or to "". Any other kind sets null.
+ * editor), 16 and 17 move the held date a week back or forward, 18 first runs the given
+ * action and then clears the holder to null. Any other kind sets null.
  */
 package app.ui;
 
@@ -39,10 +39,6 @@ public final class StateAction implements D3.a_2 {
             case 18:
                 this.first.a();
                 this.state.setValue(null);
-                break;
-            case 19:
-                this.first.a();
-                this.state.setValue("");
                 break;
             default:
                 this.state.setValue(null);

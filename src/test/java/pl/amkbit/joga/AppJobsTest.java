@@ -152,10 +152,18 @@ public class AppJobsTest {
     public void practiceAddedCountsInWeek() {
         MainActivity activity = start();
         tap(activity, "+ Dodaj praktykę");
+        tap(activity, "1 h");
+        tap(activity, "Online");
         tap(activity, "Zapisz");
         assertNotNull(screen(activity), view(activity, "1/3"));
+        // A second form starts anew and takes its chips too.
+        tap(activity, "+ Dodaj praktykę");
+        tap(activity, "Studio");
+        tap(activity, "Zapisz");
+        assertNotNull(screen(activity), view(activity, "1 h · Online"));
+        assertNotNull(screen(activity), view(activity, "45 min · Studio"));
         tap(activity, "Postępy");
-        assertNotNull(screen(activity), view(activity, "1/3"));
+        assertNotNull(screen(activity), view(activity, "2/3"));
     }
 
     @Test
