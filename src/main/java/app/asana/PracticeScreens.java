@@ -155,8 +155,7 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
         composer.p(false);
         Asana draft = (Asana) draftState.getValue();
         if (draft != null) {
-            // One group per draft object, so each opened form starts from its own asana.
-            composer.N(-1290133120, 0, System.identityHashCode(draft), null);
+            composer.R(-1290133120);
             V.Y_2 titleState = keep(composer, draft.name);
             V.Y_2 dataState = keep(composer, draft.sanskrit);
             V.Y_2 typeState = keep(composer, draft.group);
