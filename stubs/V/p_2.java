@@ -241,17 +241,17 @@ public final class p_2 {
 
     /** startReplaceGroup. */
     public void R(int key) {
-        start(key, false);
+        start(key);
     }
 
     /** start(key, kind, objectKey, data): a group told apart by objectKey. */
     public void N(int key, int kind, Object objectKey, Object data) {
-        start(Arrays.asList(key, objectKey), false);
+        start(Arrays.asList(key, objectKey));
     }
 
     /** startReusableNode: a node group; l creates its view. */
     public void V() {
-        start("node", true);
+        start("node");
     }
 
     /** createNode: a LinearLayout (from factory) added to the parent, parent of what follows. */
@@ -286,7 +286,7 @@ public final class p_2 {
         return i0_2.a;
     }
 
-    private void start(Object key, boolean node) {
+    private void start(Object key) {
         Group parent = groups.peek();
         parent.justRead = false;
         Group g = parent.child(key);

@@ -90,17 +90,4 @@ public final class JsonFileCache {
             state.f(null, map);
         }
     }
-
-    /** Puts the given records in place of those with the same uuid, written and published once. */
-    public void putAll(Map records) {
-        synchronized (lock) {
-            if (records.isEmpty()) {
-                return;
-            }
-            Map map = new LinkedHashMap<>((Map) state.getValue());
-            map.putAll(records);
-            write(map);
-            state.f(null, map);
-        }
-    }
 }
