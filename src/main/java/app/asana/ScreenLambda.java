@@ -61,20 +61,17 @@ public final class ScreenLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object source, Object obj2, Object obj3) {
-        Object value = this.value;
+    public final Object c(Object source, Object composerArg, Object flagsArg) {
         V.S_2 empty = V.l_2.a;
-        Object input = this.input;
-        JogaRepository owner = this.owner;
         switch (this.branch) {
             case 0: {
                 A.B_2 receiver = (A.B_2) source;
-                V.p_2 composer = (V.p_2) obj2;
-                int stateId = ((Number) obj3).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 E3.j_2.e(receiver, "$this$UstawieniaQuillbyteEkran");
-                // Worked example: stateId 16 gives 16 & 17 = 16, so the body is skipped only when
-                // composer.y() is true; stateId 0 or 17 gives 0 or 17, and the body always runs.
-                if ((stateId & 17) != 16 || !composer.y()) {
+                // Worked example: flags 16 gives 16 & 17 = 16, so the body is skipped only when
+                // composer.y() is true; flags 0 or 17 gives 0 or 17, and the body always runs.
+                if ((flags & 17) != 16 || !composer.y()) {
                     PlanState session = (PlanState) input;
                     // The button is only offered while there are no practices and no asanas yet.
                     if (session.practices.isEmpty() && session.asanas.isEmpty()) {
@@ -82,11 +79,11 @@ public final class ScreenLambda implements D3.f_2 {
                         // A new SwitchTask is made when composer.h(owner) or composer.f(state)
                         // reports a change, or when composer.H() returns the empty marker. The
                         // non-short-circuit | makes both checks always run.
-                        boolean changed = composer.h(owner);
+                        boolean ownerChanged = composer.h(owner);
                         V.Y_2 state = (V.Y_2) value;
-                        boolean changed2 = changed | composer.f(state);
+                        boolean changed = ownerChanged | composer.f(state);
                         Object item = composer.H();
-                        if (changed2 || item == empty) {
+                        if (changed || item == empty) {
                             item = new SwitchTask(owner, 6, state);
                             composer.b0(item);
                         }
@@ -104,76 +101,77 @@ public final class ScreenLambda implements D3.f_2 {
             }
             default: {
                 AppScope scope = (AppScope) source;
-                V.p_2 composer = (V.p_2) obj2;
-                int i = ((Number) obj3).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 E3.j_2.e(scope, "s");
                 // When the bits worth 2 and 4 (mask 6) are both clear, bit 4 or bit 2 is added;
-                // composer.h is used instead of composer.f when bit 8 is set. Example: i = 16 with
-                // a false check gives 18, and 18 & 19 = 18, so the body runs only if composer.y()
-                // is false. With a true check it gives 20, and 20 & 19 = 16, so the body runs.
-                if ((((i & 6) == 0 ? i | (((i & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2) : i)
+                // composer.h is used instead of composer.f when bit 8 is set. Example: flags = 16
+                // with a false check gives 18, and 18 & 19 = 18, so the body runs only if
+                // composer.y() is false. With a true check it gives 20, and 20 & 19 = 16, so the body runs.
+                if ((((flags & 6) == 0 ? flags | (((flags & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2) : flags)
                         & 19) != 18 || !composer.y()) {
-                    // arg wraps owner.store.state, and its current Map feeds toPlanState below.
-                    P0_2 arg = V.d_2.t((Q3.G_2) owner.store.state, composer);
-                    Object[] inputs = new Object[0];
+                    // storeState wraps owner.store.state, and its current Map feeds toPlanState
+                    // below.
+                    P0_2 storeState = V.d_2.t((Q3.G_2) owner.store.state, composer);
+                    Object[] routeInputs = new Object[0];
                     composer.R(-150455468);
-                    String t = (String) input;
-                    boolean changed = composer.f(t);
-                    Object item = composer.H();
-                    if (changed || item == empty) {
-                        item = new StringStateInit(t, 0);
-                        composer.b0(item);
+                    String initialRoute = (String) input;
+                    boolean routeChanged = composer.f(initialRoute);
+                    Object routeItem = composer.H();
+                    if (routeChanged || routeItem == empty) {
+                        routeItem = new StringStateInit(initialRoute, 0);
+                        composer.b0(routeItem);
                     }
-                    D3.a_2 initTab = (D3.a_2) item;
+                    D3.a_2 initTab = (D3.a_2) routeItem;
                     composer.p(false);
-                    // state3 holds the route key, which starts as the constructor's input string.
-                    // It is read to find the active NavItem and also serves as a key for
+                    // routeState holds the route key, which starts as the constructor's input
+                    // string. It is read to find the active NavItem and also serves as a key for
                     // recomputing the session.
-                    V.Y_2 state3 = (V.Y_2) G3.a_2.L(inputs, null, null, initTab, composer, 0, 6);
-                    Object[] inputs2 = new Object[0];
+                    V.Y_2 routeState = (V.Y_2) G3.a_2.L(routeInputs, null, null, initTab, composer, 0, 6);
+                    Object[] queryInputs = new Object[0];
                     composer.R(-150453195);
-                    String t2 = (String) value;
-                    boolean changed2 = composer.f(t2);
-                    Object item2 = composer.H();
-                    if (changed2 || item2 == empty) {
-                        item2 = new StringStateInit(t2, 1);
-                        composer.b0(item2);
+                    String initialQuery = (String) value;
+                    boolean queryChanged = composer.f(initialQuery);
+                    Object queryItem = composer.H();
+                    if (queryChanged || queryItem == empty) {
+                        queryItem = new StringStateInit(initialQuery, 1);
+                        composer.b0(queryItem);
                     }
-                    D3.a_2 initValue = (D3.a_2) item2;
+                    D3.a_2 initValue = (D3.a_2) queryItem;
                     composer.p(false);
-                    // state4 holds the query string passed on to NavContentLambda as query, and it
-                    // starts as the constructor's value string.
-                    V.Y_2 state4 = (V.Y_2) G3.a_2.L(inputs2, null, null, initValue, composer, 0, 6);
-                    Map stateMap = (Map) arg.getValue();
-                    String route = (String) state3.getValue();
+                    // queryState holds the query string passed on to NavContentLambda as query, and
+                    // it starts as the constructor's value string.
+                    V.Y_2 queryState = (V.Y_2) G3.a_2.L(queryInputs, null, null, initValue, composer, 0, 6);
+                    Map stateMap = (Map) storeState.getValue();
+                    String route = (String) routeState.getValue();
                     composer.R(-150451653);
                     // The PlanState is rebuilt from the store map when the map or the route string
                     // changes, so switching tabs also causes a fresh toPlanState call.
-                    boolean changed3 = composer.f(stateMap) | composer.f(route);
-                    Object aktywna4 = composer.H();
-                    if (changed3 || aktywna4 == empty) {
-                        aktywna4 = owner.toPlanState((Map) arg.getValue());
-                        composer.b0(aktywna4);
+                    boolean planChanged = composer.f(stateMap) | composer.f(route);
+                    Object planItem = composer.H();
+                    if (planChanged || planItem == empty) {
+                        planItem = owner.toPlanState((Map) storeState.getValue());
+                        composer.b0(planItem);
                     }
-                    PlanState sesja = (PlanState) aktywna4;
+                    PlanState sesja = (PlanState) planItem;
                     composer.p(false);
                     // The tab keys are fixed strings that NavContentLambda and the title switch
                     // below match on, so renaming one here means changing it in both places.
-                    String nazwa = Format.localize("Praktyka", "Practice");
-                    u0.e_2 icon = G3.a_2.B();
-                    NavItem praktyka = new NavItem("praktyka", nazwa, icon);
-                    String nazwa2 = Format.localize("Asany", "Poses");
-                    u0.e_2 icon2 = x0.c_2.H();
-                    NavItem asany = new NavItem("asany", nazwa2, icon2);
-                    String nazwa3 = Format.localize("Post\u0119py", "Progress");
-                    u0.e_2 icon3 = l4.b_2.z();
-                    NavItem postepy = new NavItem("postepy", nazwa3, icon3);
+                    String practiceLabel = Format.localize("Praktyka", "Practice");
+                    u0.e_2 practiceIcon = G3.a_2.B();
+                    NavItem praktyka = new NavItem("praktyka", practiceLabel, practiceIcon);
+                    String posesLabel = Format.localize("Asany", "Poses");
+                    u0.e_2 posesIcon = x0.c_2.H();
+                    NavItem asany = new NavItem("asany", posesLabel, posesIcon);
+                    String progressLabel = Format.localize("Post\u0119py", "Progress");
+                    u0.e_2 progressIcon = l4.b_2.z();
+                    NavItem postepy = new NavItem("postepy", progressLabel, progressIcon);
                     // The settings label uses the same Z2.a_2.M call and resource number as the
                     // settings title below, so the tab label and the page title are identical.
-                    String nazwa4 = Z2.a_2.M(2131558594, composer);
+                    String settingsLabel = Z2.a_2.M(2131558594, composer);
                     // The settings icon is built once and then cached.
-                    u0.e_2 d = a.a_2.d;
-                    if (d == null) {
+                    u0.e_2 settingsIcon = a.a_2.d;
+                    if (settingsIcon == null) {
                         u0.d_2 builder = new u0.d_2("Outlined.Settings", false);
                         int fillType = u0.B_2.a;
                         long color = o0.t_2.b;
@@ -288,14 +286,14 @@ public final class ScreenLambda implements D3.f_2 {
                         path.j(-0.9F, 2.0F, -2.0F, 2.0F);
                         path.a();
                         u0.d_2.a(builder, path.l, fill);
-                        d = builder.b();
+                        settingsIcon = builder.b();
                         // Because the result goes into a static field, every ScreenLambda instance
                         // shares this one icon object.
-                        a.a_2.d = d;
+                        a.a_2.d = settingsIcon;
                     }
                     // This list order is the order in which the tabs are passed to
                     // NavScaffold.show.
-                    List karty = r3.l_2.z0(new NavItem[]{praktyka, asany, postepy, new NavItem("ustawienia", nazwa4, d)});
+                    List karty = r3.l_2.z0(new NavItem[]{praktyka, asany, postepy, new NavItem("ustawienia", settingsLabel, settingsIcon)});
                     Iterator iterator = karty.iterator();
                     Object found;
                     // A linear search for the first item whose key equals the current route; a
@@ -307,7 +305,7 @@ public final class ScreenLambda implements D3.f_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((NavItem) found).key.equals((String) state3.getValue()));
+                    } while (!((NavItem) found).key.equals((String) routeState.getValue()));
                     NavItem strona = (NavItem) found;
                     String aktywnaZakladka;
                     if (strona != null) {
@@ -337,20 +335,19 @@ public final class ScreenLambda implements D3.f_2 {
                     composer.R(-150427534);
                     // onPage is rebuilt when either holder changes, and it receives both holders,
                     // so the handler always refers to the current pair.
-                    boolean changed4 = composer.f(state3) | composer.f(state4);
-                    Object item3 = composer.H();
-                    if (changed4 || item3 == empty) {
-                        item3 = new StatePairConsumer(state3, 2, state4);
-                        composer.b0(item3);
+                    boolean holdersChanged = composer.f(routeState) | composer.f(queryState);
+                    Object pageItem = composer.H();
+                    if (holdersChanged || pageItem == empty) {
+                        pageItem = new StatePairConsumer(routeState, 2, queryState);
+                        composer.b0(pageItem);
                     }
-                    D3.c_2 onPage = (D3.c_2) item3;
+                    D3.c_2 onPage = (D3.c_2) pageItem;
                     composer.p(false);
-                    JogaRepository repository = this.owner;
                     // The body gets the resolved key aktywnaZakladka, not the raw route, so it
-                    // never sees an unmatched route; state3 and state4 go along as tabState and
-                    // query.
+                    // never sees an unmatched route; routeState and queryState go along as tabState
+                    // and query.
                     d0.a_2 content = d0.f_2.b(806851120,
-                            new NavContentLambda(sesja, repository, state4, aktywnaZakladka, scope, state3), composer);
+                            new NavContentLambda(sesja, owner, queryState, aktywnaZakladka, scope, routeState), composer);
                     NavScaffold.show(tytul, karty, aktywnaZakladka, onPage, null, null, scope.scaffoldState, content,
                             composer, 12582912);
                 } else {

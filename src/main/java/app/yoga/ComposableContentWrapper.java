@@ -2,7 +2,7 @@
  * Keeps every argument of ComposeUiHelper.infoRow so the call can be replayed later as a
  * two-argument function. invoke takes the composer from its first argument, sets the lowest bit of
  * flags and passes it through d_2.V, then forwards state, label, hint, enabled, onClick and extra
- * unchanged; the second argument is only checked for null by getClass.
+ * unchanged; the second argument is not read.
  */
 package app.yoga;
 
@@ -36,14 +36,10 @@ public final class ComposableContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final p_2 composer = (p_2) o;
-        ((Integer) o2).getClass();
-        final int v = d_2.V(flags | 0x1);
-        final e_2 modifier = state;
-        final Function0 onClick = this.onClick;
-        final int other = extra;
-        ComposeUiHelper.infoRow(modifier, label, hint, this.enabled, onClick, composer, v, other);
+    public final Object invoke(final Object composerArg, final Object flagsArg) {
+        final p_2 composer = (p_2) composerArg;
+        final int changedFlags = d_2.V(flags | 0x1);
+        ComposeUiHelper.infoRow(state, label, hint, enabled, onClick, composer, changedFlags, extra);
         return Unit.INSTANCE;
     }
 

@@ -28,11 +28,10 @@ public final class ComposableFlagWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final p_2 composer = (p_2) o;
-        ((Integer) o2).intValue();
-        final int v = d_2.V(flags | 0x1);
-        ComposeUiHelper.toggleRow(text, enabled, onClick, composer, v);
+    public final Object invoke(final Object composerArg, final Object flagsArg) {
+        final p_2 composer = (p_2) composerArg;
+        final int changedFlags = d_2.V(flags | 0x1);
+        ComposeUiHelper.toggleRow(text, enabled, onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Adapts two composable helpers to a two-argument function: invoke casts the first argument to the
- * composer, only unboxes the second, and calls textRow with a String when kind is 0, else
+ * composer, ignores the second, and calls textRow with a String when kind is 0, else
  * reminderSettings with a JogaRepository.
  */
 package app.yoga;
@@ -27,19 +27,18 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final p_2 composer = (p_2) o;
-        ((Integer) o2).intValue();
+    public final Object invoke(final Object composerArg, final Object flagsArg) {
+        final p_2 composer = (p_2) composerArg;
         switch (kind) {
             case 0:
                 // ORing 1 keeps the other flag bits, e.g. flags 6 becomes 7 before going through
                 // d_2.V.
-                final int v = d_2.V(flags | 0x1);
-                ComposeUiHelper.textRow((String) content, composer, v);
+                final int textFlags = d_2.V(flags | 0x1);
+                ComposeUiHelper.textRow((String) content, composer, textFlags);
                 return Unit.INSTANCE;
             default:
-                final int v3 = d_2.V(flags | 0x1);
-                PracticeScreens.reminderSettings((JogaRepository) content, composer, v3);
+                final int reminderFlags = d_2.V(flags | 0x1);
+                PracticeScreens.reminderSettings((JogaRepository) content, composer, reminderFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -21,18 +21,18 @@ public final class ContactSubmitCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
-        return ((ContactSubmitCoroutine) i((w_2) o, (d_2) o1)).l(m_2.a);
+    public final Object d(Object scope, Object continuation) {
+        return ((ContactSubmitCoroutine) i((w_2) scope, (d_2) continuation)).l(m_2.a);
     }
 
     @Override
-    public final d_2 i(Object obj, d_2 continuation) {
+    public final d_2 i(Object value, d_2 continuation) {
         return new ContactSubmitCoroutine(holder, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        a_2.R(obj);
+    public final Object l(Object result) {
+        a_2.R(result);
         return m_2.a;
     }
 }

@@ -40,22 +40,20 @@ public final class ContactSubmitTask implements Function0 {
         } else {
             // The subject holds appName and versionName, then device and the Android release in
             // parentheses, all under the temat query parameter of siteUrl/kontakt.
-            final StringBuilder sb = new StringBuilder();
-            final String siteUrl = config.siteUrl;
-            final String string = E6.n(sb, siteUrl, "/kontakt");
-            final StringBuilder sb2 = new StringBuilder();
-            sb2.append(config.appName);
-            sb2.append(" ");
-            sb2.append(config.versionName);
-            sb2.append(" (");
-            sb2.append(config.device);
-            sb2.append(", Android ");
-            sb2.append(Build.VERSION.RELEASE);
-            sb2.append(")");
+            final String contactUrl = E6.n(new StringBuilder(), config.siteUrl, "/kontakt");
+            final StringBuilder subject = new StringBuilder();
+            subject.append(config.appName);
+            subject.append(" ");
+            subject.append(config.versionName);
+            subject.append(" (");
+            subject.append(config.device);
+            subject.append(", Android ");
+            subject.append(Build.VERSION.RELEASE);
+            subject.append(")");
             // Uri.encode escapes the subject for the query, turning spaces into %20 and the comma
             // into %2C while the parentheses stay as they are.
-            final String encode = Uri.encode(sb2.toString());
-            ComposeUiHelper.openLink(context, L1.a_2.e(string, "?temat=", encode));
+            final String encodedSubject = Uri.encode(subject.toString());
+            ComposeUiHelper.openLink(context, L1.a_2.e(contactUrl, "?temat=", encodedSubject));
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ import app.asana.PlanState;
 import app.asana.PdfWriter;
 import app.asana.PoseCategory;
 import app.asana.Practice;
-import app.asana.PracticeScreens;
 import app.asana.WeekStats;
 import app.asana.WeekSummary;
 import config.ContactConfig;
@@ -94,15 +93,15 @@ public final class SwitchTask implements Function0 {
             switch (kind) {
                 case 0:
                     final LocaleState localeState = (LocaleState) target;
-                    final String v = (String) arg;
-                    Intrinsics.checkNotNullParameter(v, "v");
+                    final String languageTags = (String) arg;
+                    Intrinsics.checkNotNullParameter(languageTags, "v");
                     final LocaleListCompat locales;
                     // An empty tag string picks LocaleListCompat.b without parsing; any other
                     // string is parsed as language tags, e.g. "pl" gives a one-entry list.
-                    if (v.length() == 0) {
+                    if (languageTags.length() == 0) {
                         locales = LocaleListCompat.b;
                     } else {
-                        locales = LocaleListCompat.forLanguageTags(v);
+                        locales = LocaleListCompat.forLanguageTags(languageTags);
                     }
                     final j.k delegateState = j.m_2.l;
                     Objects.requireNonNull(locales);
@@ -177,19 +176,19 @@ public final class SwitchTask implements Function0 {
                     final String corpse = JogaRepository.addAsana(jogaRepository, "Pozycja trupa", "Savasana", PoseCategory.RELAKS, NoteCategory.OPANOWANA, 0, null, 96);
                     // Three fixed routines reuse the same ids, so one asana appears in several
                     // practices; the array order is the stored order.
-                    final List asany = r3.l_2.z0(new String[] { downDog, warrior, cobra, tree, crow, corpse });
-                    final List asany2 = r3.l_2.z0(new String[] { downDog, warrior, tree, forwardBend, twist, candle, corpse });
-                    final List asany3 = r3.l_2.z0(new String[] { forwardBend, twist, corpse });
+                    final List vinyasaAsanas = r3.l_2.z0(new String[] { downDog, warrior, cobra, tree, crow, corpse });
+                    final List hathaAsanas = r3.l_2.z0(new String[] { downDog, warrior, tree, forwardBend, twist, candle, corpse });
+                    final List yinAsanas = r3.l_2.z0(new String[] { forwardBend, twist, corpse });
                     // Eleven practices are placed at offsets from Monday through shiftDate; some
                     // use the constructor with an explicit empty id and a note, the others the
                     // shorter one ending in a trailing int.
-                    final ArrayList practices = r3.l_2.A0(new Practice("", JogaRepository.shiftDate(monday, 0L, 0L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 3, 4, asany, "Pierwszy raz kruk przez 8 sekund!"), new Practice(JogaRepository.shiftDate(monday, 1L, 0L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 3, 5, asany, null, 256), new Practice("", JogaRepository.shiftDate(monday, 1L, 2L), 40, NoteKind.YIN, NotePlace.DOM, 2, 4, asany3, "Wieczorem, po pracy"), new Practice(JogaRepository.shiftDate(monday, 1L, 5L), 45, NoteKind.HATHA, NotePlace.DOM, 3, 4, asany2, null, 256), new Practice(JogaRepository.shiftDate(monday, 2L, 1L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 3, 4, asany, null, 256), new Practice(JogaRepository.shiftDate(monday, 2L, 3L), 15, NoteKind.ODDECH, NotePlace.DOM, 2, 3, null, "Oddech naprzemienny", 128), new Practice(JogaRepository.shiftDate(monday, 2L, 5L), 50, NoteKind.HATHA, NotePlace.ONLINE, 3, 4, asany2, null, 256), new Practice(JogaRepository.shiftDate(monday, 3L, 0L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 4, 5, asany, null, 256), new Practice(JogaRepository.shiftDate(monday, 3L, 2L), 20, NoteKind.NIDRA, NotePlace.DOM, 2, 4, e4.l_2.N(corpse), null, 256), new Practice(JogaRepository.shiftDate(monday, 3L, 4L), 45, NoteKind.HATHA, NotePlace.DOM, 3, 3, asany2, null, 256), new Practice(JogaRepository.shiftDate(monday, 4L, 2L), 40, NoteKind.YIN, NotePlace.DOM, 3, 4, asany3, null, 256));
+                    final ArrayList practices = r3.l_2.A0(new Practice("", JogaRepository.shiftDate(monday, 0L, 0L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 3, 4, vinyasaAsanas, "Pierwszy raz kruk przez 8 sekund!"), new Practice(JogaRepository.shiftDate(monday, 1L, 0L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 3, 5, vinyasaAsanas, null, 256), new Practice("", JogaRepository.shiftDate(monday, 1L, 2L), 40, NoteKind.YIN, NotePlace.DOM, 2, 4, yinAsanas, "Wieczorem, po pracy"), new Practice(JogaRepository.shiftDate(monday, 1L, 5L), 45, NoteKind.HATHA, NotePlace.DOM, 3, 4, hathaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 2L, 1L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 3, 4, vinyasaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 2L, 3L), 15, NoteKind.ODDECH, NotePlace.DOM, 2, 3, null, "Oddech naprzemienny", 128), new Practice(JogaRepository.shiftDate(monday, 2L, 5L), 50, NoteKind.HATHA, NotePlace.ONLINE, 3, 4, hathaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 3L, 0L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 4, 5, vinyasaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 3L, 2L), 20, NoteKind.NIDRA, NotePlace.DOM, 2, 4, e4.l_2.N(corpse), null, 256), new Practice(JogaRepository.shiftDate(monday, 3L, 4L), 45, NoteKind.HATHA, NotePlace.DOM, 3, 3, hathaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 4L, 2L), 40, NoteKind.YIN, NotePlace.DOM, 3, 4, yinAsanas, null, 256));
                     // A twelfth practice dated today is added only when today is not Monday, so a
                     // Wednesday run saves twelve practices and a Monday run eleven.
                     if (!today.equals(monday)) {
-                        final String string = today.toString();
-                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                        practices.add(new Practice("", string, 45, NoteKind.HATHA, NotePlace.DOM, 2, 4, asany2, "Świeca 2 minuty bez ściany"));
+                        final String todayText = today.toString();
+                        Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
+                        practices.add(new Practice("", todayText, 45, NoteKind.HATHA, NotePlace.DOM, 2, 4, hathaAsanas, "Świeca 2 minuty bez ściany"));
                     }
                     final Iterator practiceSaveIterator = practices.iterator();
                     while (practiceSaveIterator.hasNext()) {
@@ -203,24 +202,22 @@ public final class SwitchTask implements Function0 {
                     ((V.Y_2) arg).setValue("praktyka");
                     return Unit.INSTANCE;
                 case 7:
-                    final int unsetPose = PracticeScreens.unset;
                     ((V.Y_2) arg).setValue((PoseCategory) target);
                     return Unit.INSTANCE;
                 case 8:
-                    final int unsetLevel = PracticeScreens.unset;
                     ((V.Y_2) arg).setValue((NoteCategory) target);
                     return Unit.INSTANCE;
                 case 9:
                     // Lower-casing with Locale.ROOT keeps the slug independent of locale-specific
                     // case rules such as the Turkish dotless i.
-                    final String lowerCase = Format.localize("joga", "yoga").toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    final String lowerTitle = Format.localize("joga", "yoga").toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
                     // Every run of characters outside lowercase ASCII letters, digits and the
                     // listed accented letters collapses to one dash, e.g. "moja joga!" becomes
                     // "moja-joga-".
                     final Pattern slugPattern = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
                     Intrinsics.checkNotNullExpressionValue(slugPattern, "compile(...)");
-                    final String slug = slugPattern.matcher(lowerCase).replaceAll("-");
+                    final String slug = slugPattern.matcher(lowerTitle).replaceAll("-");
                     Intrinsics.checkNotNullExpressionValue(slug, "replaceAll(...)");
                     // strip leading and trailing dashes
                     int slugEnd = slug.length() - 1;
@@ -293,23 +290,23 @@ public final class SwitchTask implements Function0 {
                         final Practice practice = (Practice) practiceIterator.next();
                         final String dateText = Format.formatDateText(practice.date);
                         final String kindLabel = practice.type.label;
-                        final String formatMinutes = Format.formatMinutes(practice.minutes);
+                        final String minutesText = Format.formatMinutes(practice.minutes);
                         final int moodBefore = practice.before;
                         String moodText;
                         // Mood shows as before → after only when both values are positive, e.g. 2
                         // and 4 give "2 → 4"; a zero on either side leaves the cell empty.
                         if (moodBefore > 0 && practice.after > 0) {
-                            final StringBuilder sb = new StringBuilder();
-                            sb.append(moodBefore);
-                            sb.append(" → ");
-                            sb.append(practice.after);
-                            moodText = sb.toString();
+                            final StringBuilder moodBuilder = new StringBuilder();
+                            moodBuilder.append(moodBefore);
+                            moodBuilder.append(" → ");
+                            moodBuilder.append(practice.after);
+                            moodText = moodBuilder.toString();
                         } else {
                             moodText = "";
                         }
                         // Cells follow the header order of date, kind label, time, mood and note,
                         // and the note can be null for practices seeded without one.
-                        practiceRows.add(r3.l_2.z0(dateText, kindLabel, formatMinutes, moodText, practice.note));
+                        practiceRows.add(r3.l_2.z0(dateText, kindLabel, minutesText, moodText, practice.note));
                     }
                     // The weights sum to 5.9 and set each column's share of the table width.
                     final Iterable weights = r3.l_2.z0(Float.valueOf(1.0f), Float.valueOf(1.3f), Float.valueOf(0.7f), Float.valueOf(0.9f), Float.valueOf(2.0f));
@@ -368,16 +365,16 @@ public final class SwitchTask implements Function0 {
                     final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     document.writeTo(byteArrayOutputStream);
                     document.close();
-                    final byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+                    final byte[] pdfBytes = byteArrayOutputStream.toByteArray();
+                    Intrinsics.checkNotNullExpressionValue(pdfBytes, "toByteArray(...)");
                     final Context context = (Context) target;
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     Intrinsics.checkNotNullParameter(fileName, "nazwa");
                     // Exports go into an eksport folder in the app cache; mkdirs does nothing when
                     // it already exists.
-                    final File file = new File(context.getCacheDir(), "eksport");
-                    file.mkdirs();
-                    final File[] oldFiles = file.listFiles();
+                    final File exportDir = new File(context.getCacheDir(), "eksport");
+                    exportDir.mkdirs();
+                    final File[] oldFiles = exportDir.listFiles();
                     if (oldFiles != null) {
                         for (int length = oldFiles.length, i = 0; i < length; ++i) {
                             final File oldFile = oldFiles[i];
@@ -396,12 +393,12 @@ public final class SwitchTask implements Function0 {
                     // chooser title keep the unaltered fileName.
                     final String safeName = namePattern.matcher(fileName).replaceAll("_");
                     Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
-                    final File exportFile = new File(file, safeName);
+                    final File exportFile = new File(exportDir, safeName);
                     final FileOutputStream fileOutputStream = new FileOutputStream(exportFile);
                     // On a write error the stream and the error go to Z2.a_2.r before the error is
                     // rethrown; on success it gets the stream with null.
                     try {
-                        fileOutputStream.write(byteArray);
+                        fileOutputStream.write(pdfBytes);
                     } catch (final Throwable writeError) {
                         try {
                             throw writeError;
@@ -415,9 +412,9 @@ public final class SwitchTask implements Function0 {
                     final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", exportFile);
                     // The share intent carries the content URI as its stream and the unaltered
                     // fileName as subject, which also titles the chooser.
-                    final Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
+                    final Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
-                    context.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
+                    context.startActivity(Intent.createChooser(intent, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 case 10:
                     // Weekly progress: the practices in the target list divided in float by
@@ -425,11 +422,9 @@ public final class SwitchTask implements Function0 {
                     // goal of 4 give 0.75.
                     return e4.l_2.q((float) ((ArrayList) target).size() / ((PlanState) arg).weeklyGoal, 0.0f, 1.0f);
                 case 11:
-                    final int unsetKind = PracticeScreens.unset;
                     ((V.Y_2) arg).setValue((NoteKind) target);
                     return Unit.INSTANCE;
                 case 12:
-                    final int unsetPlace = PracticeScreens.unset;
                     ((V.Y_2) arg).setValue((NotePlace) target);
                     return Unit.INSTANCE;
                 default:
