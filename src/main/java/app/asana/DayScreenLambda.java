@@ -25,9 +25,8 @@ public final class DayScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
-        p_2 composer = (p_2) o;
-        ((Integer) o1).intValue();
+    public final Object d(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // Only the flags are altered, with the lowest bit set before d_2.V.
         int changed = d_2.V(flags | 1);
         NoteEditorScreen.dayView(label, dayId, composer, changed);

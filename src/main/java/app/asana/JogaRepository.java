@@ -47,8 +47,8 @@ public final class JogaRepository {
     public JogaRepository(Context context, ContactConfig contactConfig) {
         File katalog = context.getFilesDir();
         this.store = new JsonFileCache(new File(katalog, "joga/dane.json"));
-        // Mode 0 is MODE_PRIVATE; these preferences hold the weekly goal under "cel".
-        this.prefs = context.getApplicationContext().getSharedPreferences("joga", 0);
+        // These preferences hold the weekly goal under "cel".
+        this.prefs = context.getApplicationContext().getSharedPreferences("joga", Context.MODE_PRIVATE);
         this.sync = new OfflineFirstRepository(this);
     }
 
@@ -75,9 +75,9 @@ public final class JogaRepository {
      * Every value of the map must be a SyncRecord or the cast fails; any throwable leaves
      * unchanged through rethrow.
      */
-    public final PlanState toPlanState(Map m) {
+    public final PlanState toPlanState(Map records) {
         try {
-            Iterable values = (Iterable) m.values();
+            Iterable values = records.values();
             ArrayList localRecords = new ArrayList<>();
             for (Object item : values) {
                 SyncRecord syncRecord = (SyncRecord) item;
@@ -223,35 +223,35 @@ public final class JogaRepository {
     }
 
     // Marks the record as deleted with a version newer than both the clock and the record itself.
-    public final void delete(String u) {
+    public final void delete(String id) {
         JsonFileCache cache = store;
         // Holding the cache lock keeps the lookup, version bump and write from interleaving with
         // other code that takes the same lock.
         synchronized (cache.lock) {
-            SyncRecord syncRecord = (SyncRecord) ((Map) ((Q3.G_2) cache.state).getValue()).get(u);
+            SyncRecord syncRecord = (SyncRecord) ((Map) ((Q3.G_2) cache.state).getValue()).get(id);
             // An unknown id is ignored without error.
             if (syncRecord != null) {
-                Map value = (Map) ((Q3.G_2) cache.state).getValue();
+                Map current = (Map) ((Q3.G_2) cache.state).getValue();
                 // Example: clock 100 and record version 120 give 121, clock 200 gives 200, so the
                 // tombstone's version always exceeds the stored one.
                 long version = Math.max(((Number) ((D3.a_2) cache.clock).a()).longValue(), syncRecord.modified + 1L);
                 // All fields but version and the deleted flag are carried over unchanged.
                 SyncRecord deleted = new SyncRecord(syncRecord.uuid, syncRecord.type, syncRecord.group, syncRecord.place, syncRecord.data, version, true);
-                Map map;
-                if (value.isEmpty()) {
-                    map = Collections.singletonMap(u, deleted);
+                Map updated;
+                if (current.isEmpty()) {
+                    updated = Collections.singletonMap(id, deleted);
                 } else {
                     // The current map is copied rather than changed in place, and LinkedHashMap
                     // keeps its key order.
-                    AbstractMap copy = new LinkedHashMap<>(value);
-                    copy.put(u, deleted);
-                    map = copy;
+                    AbstractMap copy = new LinkedHashMap<>(current);
+                    copy.put(id, deleted);
+                    updated = copy;
                 }
                 // The file is written before the new map is published to state, so if writing
                 // throws, the state keeps the old map.
-                cache.write(map);
+                cache.write(updated);
                 Q3.G_2 state = (Q3.G_2) cache.state;
-                state.f(null, map);
+                state.f(null, updated);
             }
         }
     }

@@ -22,11 +22,11 @@ public final class PracticeScreenLambda implements e_2 {
     public final int flagsC;
     public final int flagsD;
 
-    public PracticeScreenLambda(String title, c_2 callback1, String subtitle, o_2 modifier1, int flagsA, int flagsB, int flagsC, int flagsD) {
+    public PracticeScreenLambda(String title, c_2 callback, String subtitle, o_2 modifier, int flagsA, int flagsB, int flagsC, int flagsD) {
         this.title = title;
-        this.callback = callback1;
+        this.callback = callback;
         this.subtitle = subtitle;
-        this.modifier = modifier1;
+        this.modifier = modifier;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
         this.flagsC = flagsC;
@@ -34,15 +34,11 @@ public final class PracticeScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
-        // The second argument is only cast, never used; flagsC is what changes, with its lowest
-        // bit set before d_2.V.
-        p_2 composer = (p_2) o1;
-        ((Integer) o2).getClass();
+    public final Object d(Object composerArg, Object changedArg) {
+        // The second argument is not used; flagsC is what changes, with its lowest bit set before
+        // d_2.V.
+        p_2 composer = (p_2) composerArg;
         int changed = d_2.V(flagsC | 1);
-        String subtitle = this.subtitle;
-        int flagsB = this.flagsB;
-        int flagsD = this.flagsD;
         // Argument order differs from the constructor: composer and the adjusted flags sit between
         // flagsB and flagsD.
         NoteEditorScreen.editor(title, callback, subtitle, modifier, flagsA, flagsB, composer, changed, flagsD);

@@ -61,12 +61,12 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
 
     /** remember { mutableStateOf(initial) } in the next slot. */
     private static V.Y_2 keep(V.p_2 composer, Object initial) {
-        Object it = composer.H();
-        if (it == V.l_2.a) {
-            it = new V.Y_2(initial);
-            composer.b0(it);
+        Object cached = composer.H();
+        if (cached == V.l_2.a) {
+            cached = new V.Y_2(initial);
+            composer.b0(cached);
         }
-        return (V.Y_2) it;
+        return (V.Y_2) cached;
     }
 
     private static void heading(String text, V.p_2 composer) {
@@ -82,55 +82,55 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
     }
 
     /** Practice tab: the add button ("p:+"), then this week's summary and every practice. */
-    public static void sessionButton(PlanState session, D3.c_2 onOpen, V.p_2 composer, int changed) {
+    public static void sessionButton(PlanState planState, D3.c_2 onOpen, V.p_2 composer, int changed) {
         composer.R(-1520512447);
         button(Format.localize("+ Dodaj praktykę", "+ Add session"), new SelectPractice(onOpen, 0, "+"), composer);
         LocalDate today = LocalDate.now();
-        ArrayList week = WeekStats.practicesInWeek(session, today);
-        LazyColumn.show(null, new NoteListContent(session, week, composer.context(), WeekStats.streakWeeks(session, today), onOpen), composer);
+        ArrayList week = WeekStats.practicesInWeek(planState, today);
+        LazyColumn.show(null, new NoteListContent(planState, week, composer.context(), WeekStats.streakWeeks(planState, today), onOpen), composer);
         composer.p(false);
     }
 
     /** The form of one practice; onClose leaves it (after saving, on cancel, after deleting). */
-    public static void sessionEditor(JogaRepository owner, PlanState session, Practice practice, D3.a_2 onClose, V.p_2 composer, int changed) {
+    public static void sessionEditor(JogaRepository owner, PlanState planState, Practice practice, D3.a_2 onClose, V.p_2 composer, int changed) {
         composer.R(1894719213);
-        V.Y_2 dataState = keep(composer, practice.date);
-        V.Y_2 countState = keep(composer, String.valueOf(practice.minutes));
-        V.Y_2 kindState = keep(composer, practice.type);
+        V.Y_2 dateState = keep(composer, practice.date);
+        V.Y_2 minutesState = keep(composer, String.valueOf(practice.minutes));
+        V.Y_2 typeState = keep(composer, practice.type);
         V.Y_2 placeState = keep(composer, practice.place);
-        V.Y_2 dayState = keep(composer, practice.before);
-        V.Y_2 monthState = keep(composer, practice.after);
+        V.Y_2 beforeState = keep(composer, practice.before);
+        V.Y_2 afterState = keep(composer, practice.after);
         V.Y_2 noteState = keep(composer, practice.note == null ? "" : practice.note);
-        Object it = composer.H();
-        if (it == V.l_2.a) {
-            it = new f0.q_2(practice.asanas == null ? Collections.emptyList() : practice.asanas);
-            composer.b0(it);
+        Object cached = composer.H();
+        if (cached == V.l_2.a) {
+            cached = new f0.q_2(practice.asanas == null ? Collections.emptyList() : practice.asanas);
+            composer.b0(cached);
         }
-        f0.q_2 formState = (f0.q_2) it;
+        f0.q_2 selectedAsanas = (f0.q_2) cached;
         composer.p(false);
         boolean isNew = M3.g_2.e0(practice.uuid);
         composer.R(-1351420412);
         G3_2.b(isNew ? Format.localize("Nowa praktyka", "New session") : Format.localize("Praktyka", "Session"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).f, composer, 0, 0, 65534);
-        String date = (String) dataState.getValue();
-        NoteEditorScreen.editor(date, new StateConsumer(0, dataState), Format.localize("Data (rrrr-mm-dd)", "Date (yyyy-mm-dd)"), null, 0, 1, composer, 0, 8);
+        String date = (String) dateState.getValue();
+        NoteEditorScreen.editor(date, new StateConsumer(0, dateState), Format.localize("Data (rrrr-mm-dd)", "Date (yyyy-mm-dd)"), null, 0, 1, composer, 0, 8);
         LocalDate day = Format.parseDate(date);
         if (day != null) {
             NoteEditorScreen.dayView(Format.localize("Dzień", "Day"), day.toEpochDay(), composer, 0);
         }
-        NoteEditorScreen.editor((String) countState.getValue(), new StateConsumer(0, countState), Format.localize("Minuty", "Minutes"), null, 1, 1, composer, 0, 8);
-        flowRow(new FilterChipsContent(2, countState), composer);
+        NoteEditorScreen.editor((String) minutesState.getValue(), new StateConsumer(0, minutesState), Format.localize("Minuty", "Minutes"), null, 1, 1, composer, 0, 8);
+        flowRow(new FilterChipsContent(2, minutesState), composer);
         heading(Format.localize("Rodzaj", "Type"), composer);
-        flowRow(new FilterChipsContent(3, kindState), composer);
+        flowRow(new FilterChipsContent(3, typeState), composer);
         heading(Format.localize("Miejsce", "Place"), composer);
         flowRow(new FilterChipsContent(4, placeState), composer);
-        moodRatingRow(Format.localize("Samopoczucie przed", "Mood before"), ((Number) dayState.getValue()).intValue(), new StateConsumer(0, dayState), composer, 0);
-        moodRatingRow(Format.localize("Samopoczucie po", "Mood after"), ((Number) monthState.getValue()).intValue(), new StateConsumer(0, monthState), composer, 0);
-        if (!session.asanas.isEmpty()) {
+        moodRatingRow(Format.localize("Samopoczucie przed", "Mood before"), ((Number) beforeState.getValue()).intValue(), new StateConsumer(0, beforeState), composer, 0);
+        moodRatingRow(Format.localize("Samopoczucie po", "Mood after"), ((Number) afterState.getValue()).intValue(), new StateConsumer(0, afterState), composer, 0);
+        if (!planState.asanas.isEmpty()) {
             heading(Format.localize("Asany", "Poses"), composer);
-            flowRow(new PracticeScreens(1, session.asanas, formState, null), composer);
+            flowRow(new PracticeScreens(1, planState.asanas, selectedAsanas, null), composer);
         }
         NoteEditorScreen.editor((String) noteState.getValue(), new StateConsumer(0, noteState), Format.localize("Notatka", "Note"), null, 0, 3, composer, 0, 8);
-        button(Format.localize("Zapisz", "Save"), new NoteSaver(owner, practice, formState, onClose, dataState, countState, kindState, placeState, dayState, monthState, noteState), composer);
+        button(Format.localize("Zapisz", "Save"), new NoteSaver(owner, practice, selectedAsanas, onClose, dateState, minutesState, typeState, placeState, beforeState, afterState, noteState), composer);
         button(Format.localize("Anuluj", "Cancel"), onClose, composer);
         if (!isNew) {
             button(Format.localize("Usuń praktykę", "Delete session"), new PracticeScreens(2, owner, practice.uuid, onClose), composer);
@@ -147,7 +147,7 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
     }
 
     /** Asana tab: the list with search and group filter, or the form of the asana being edited. */
-    public static void poseSection(JogaRepository owner, PlanState session, V.p_2 composer, int changed) {
+    public static void poseSection(JogaRepository owner, PlanState planState, V.p_2 composer, int changed) {
         composer.R(-1733461034);
         V.Y_2 draftState = keep(composer, null);
         V.Y_2 searchState = keep(composer, "");
@@ -156,31 +156,31 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
         Asana draft = (Asana) draftState.getValue();
         if (draft != null) {
             composer.R(-1290133120);
-            V.Y_2 titleState = keep(composer, draft.name);
-            V.Y_2 dataState = keep(composer, draft.sanskrit);
-            V.Y_2 typeState = keep(composer, draft.group);
-            V.Y_2 categoryState = keep(composer, draft.stage);
-            V.Y_2 priorityState = keep(composer, draft.record > 0 ? String.valueOf(draft.record) : "");
+            V.Y_2 nameState = keep(composer, draft.name);
+            V.Y_2 sanskritState = keep(composer, draft.sanskrit);
+            V.Y_2 groupState = keep(composer, draft.group);
+            V.Y_2 stageState = keep(composer, draft.stage);
+            V.Y_2 recordState = keep(composer, draft.record > 0 ? String.valueOf(draft.record) : "");
             V.Y_2 noteState = keep(composer, draft.note == null ? "" : draft.note);
             boolean isNew = M3.g_2.e0(draft.uuid);
             G3_2.b(isNew ? Format.localize("Nowa asana", "New pose") : Format.localize("Asana", "Pose"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).f, composer, 0, 0, 65534);
-            NoteEditorScreen.editor((String) titleState.getValue(), new StateConsumer(0, titleState), Format.localize("Nazwa", "Name"), null, 0, 1, composer, 0, 8);
+            NoteEditorScreen.editor((String) nameState.getValue(), new StateConsumer(0, nameState), Format.localize("Nazwa", "Name"), null, 0, 1, composer, 0, 8);
             if (isNew) {
                 HashSet names = new HashSet();
-                for (Asana a : (List<Asana>) session.asanas) {
-                    names.add(a.name);
+                for (Asana asana : (List<Asana>) planState.asanas) {
+                    names.add(asana.name);
                 }
                 heading(Format.localize("Podpowiedzi", "Suggestions"), composer);
-                flowRow(new FlowRowContent(names, titleState, dataState, typeState), composer);
+                flowRow(new FlowRowContent(names, nameState, sanskritState, groupState), composer);
             }
-            NoteEditorScreen.editor((String) dataState.getValue(), new StateConsumer(0, dataState), Format.localize("Nazwa sanskrycka", "Sanskrit name"), null, 0, 1, composer, 0, 8);
+            NoteEditorScreen.editor((String) sanskritState.getValue(), new StateConsumer(0, sanskritState), Format.localize("Nazwa sanskrycka", "Sanskrit name"), null, 0, 1, composer, 0, 8);
             heading(Format.localize("Grupa", "Group"), composer);
-            flowRow(new FilterChipsContent(0, typeState), composer);
+            flowRow(new FilterChipsContent(0, groupState), composer);
             heading(Format.localize("Etap", "Stage"), composer);
-            flowRow(new FilterChipsContent(1, categoryState), composer);
-            NoteEditorScreen.editor((String) priorityState.getValue(), new StateConsumer(0, priorityState), Format.localize("Rekord (sekundy)", "Best hold (seconds)"), null, 1, 1, composer, 0, 8);
+            flowRow(new FilterChipsContent(1, stageState), composer);
+            NoteEditorScreen.editor((String) recordState.getValue(), new StateConsumer(0, recordState), Format.localize("Rekord (sekundy)", "Best hold (seconds)"), null, 1, 1, composer, 0, 8);
             NoteEditorScreen.editor((String) noteState.getValue(), new StateConsumer(0, noteState), Format.localize("Notatka", "Note"), null, 0, 3, composer, 0, 8);
-            button(Format.localize("Zapisz", "Save"), new SaveDraftAction(owner, draft, titleState, dataState, typeState, categoryState, priorityState, noteState, draftState), composer);
+            button(Format.localize("Zapisz", "Save"), new SaveDraftAction(owner, draft, nameState, sanskritState, groupState, stageState, recordState, noteState, draftState), composer);
             button(Format.localize("Anuluj", "Cancel"), new StateAction(0, draftState), composer);
             if (!isNew) {
                 button(Format.localize("Usuń asanę", "Delete pose"), new StateAction(18, draftState, new ItemAction(owner, 2, draft)), composer);
@@ -196,30 +196,30 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
         d0_2.c(group == null, new StateAction(0, groupFilter), d0.f_2.b(-1207466139, new TagChip(Format.localize("Wszystkie grupy", "All groups"), 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         flowRow(new FilterChipsContent(0, groupFilter), composer);
         ArrayList shown = new ArrayList();
-        for (Asana a : (List<Asana>) session.asanas) {
-            boolean found = search.isEmpty() || a.name.toLowerCase(Locale.ROOT).contains(search)
-                    || (a.sanskrit != null && a.sanskrit.toLowerCase(Locale.ROOT).contains(search));
-            if (found && (group == null || a.group == group)) {
-                shown.add(a);
+        for (Asana asana : (List<Asana>) planState.asanas) {
+            boolean found = search.isEmpty() || asana.name.toLowerCase(Locale.ROOT).contains(search)
+                    || (asana.sanskrit != null && asana.sanskrit.toLowerCase(Locale.ROOT).contains(search));
+            if (found && (group == null || asana.group == group)) {
+                shown.add(asana);
             }
         }
-        LazyColumn.show(null, new CategoryListContent(draftState, new PlanState(session.practices, shown, session.weeklyGoal), owner), composer);
+        LazyColumn.show(null, new CategoryListContent(draftState, new PlanState(planState.practices, shown, planState.weeklyGoal), owner), composer);
         composer.p(false);
     }
 
     /** Progress tab: the chosen week against the goal, week steps, then the statistics list. */
-    public static void weeklyProgress(JogaRepository owner, PlanState session, V.p_2 composer, int changed) {
+    public static void weeklyProgress(JogaRepository owner, PlanState planState, V.p_2 composer, int changed) {
         composer.R(-2013316877);
         V.Y_2 weekState = keep(composer, LocalDate.now());
         // The goal holder follows the plan whenever the plan's own goal changes.
-        boolean goalChanged = composer.d(session.weeklyGoal);
-        V.Y_2 goalState = keep(composer, session.weeklyGoal);
+        boolean goalChanged = composer.d(planState.weeklyGoal);
+        V.Y_2 goalState = keep(composer, planState.weeklyGoal);
         if (goalChanged) {
-            goalState.setValue(session.weeklyGoal);
+            goalState.setValue(planState.weeklyGoal);
         }
         composer.p(false);
         LocalDate date = (LocalDate) weekState.getValue();
-        PlanState plan = new PlanState(session.practices, session.asanas, ((Number) goalState.getValue()).intValue());
+        PlanState plan = new PlanState(planState.practices, planState.asanas, ((Number) goalState.getValue()).intValue());
         LocalDate monday = WeekStats.startOfWeek(date);
         composer.R(-2013301444);
         G3_2.b(Format.localize("Tydzień ", "Week ") + monday.format(util.DateUtils.displayFormatter()) + " – " + monday.plusDays(6L).format(util.DateUtils.displayFormatter()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
@@ -243,7 +243,7 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
         composer.p(false);
         Activity activity = (Activity) composer.context();
         e.f_2 permissions = e.g.a(permission -> {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 activity.requestPermissions(new String[]{(String) permission}, 1);
             }
             return q3.m_2.a;

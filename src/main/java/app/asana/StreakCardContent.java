@@ -71,13 +71,13 @@ public final class StreakCardContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scope, Object composerArg, Object flagsArg) {
         q3.m_2 unit = q3.m_2.a;
         switch (this.kind) {
             case 0:
-                A.B_2 karta = (A.B_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                A.B_2 karta = (A.B_2) scope;
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 E3.j_2.e(karta, "$this$Karta");
                 if ((flags & 17) != 16 || !composer.y()) {
                     G3_2.b(Format.localize("Ostatnie 8 tygodni", "Last 8 weeks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
@@ -111,9 +111,9 @@ public final class StreakCardContent implements D3.f_2 {
                     ArrayList weeks = (ArrayList) this.list;
                     PlanState plan = this.planState;
                     h0.l_2 baseModifier = h0.l_2.a;
-                    Iterator it = weeks.iterator();
-                    while (it.hasNext()) {
-                        WeekSummary week = (WeekSummary) it.next();
+                    Iterator weekIterator = weeks.iterator();
+                    while (weekIterator.hasNext()) {
+                        WeekSummary week = (WeekSummary) weekIterator.next();
                         h0.o_2 columnModifier = rowScope.a(baseModifier, 1.0f, true);
                         h0.e_2 alignment = h0.b_2.y;
                         A.A_2 column = A.y_2.a(A.m_2.c, alignment, composer, 48);
@@ -138,10 +138,10 @@ public final class StreakCardContent implements D3.f_2 {
                         G3_2.b(String.valueOf(week.practices), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         int weekCount = week.practices;
-                        // Height is week.count times 80 divided by count, with a count below 1
-                        // treated as 1. With count 10, week.count 5 gives 5*80/10 = 40 and
-                        // week.count 10 gives 80. Week.count 0 gives 0, which the floor below
-                        // raises to 2. With count 0, week.count 3 gives 240.
+                        // Height is week.practices times 80 divided by count, with a count below 1
+                        // treated as 1. With count 10, week.practices 5 gives 5*80/10 = 40 and
+                        // week.practices 10 gives 80. Week.practices 0 gives 0, which the floor
+                        // below raises to 2. With count 0, week.practices 3 gives 240.
                         float barHeight = weekCount * 80.0f;
                         int maxCount = this.count;
                         if (maxCount < 1) {
@@ -193,7 +193,7 @@ public final class StreakCardContent implements D3.f_2 {
                     composer.p(true);
                     // The streak length comes from WeekStats.streakWeeks with this.data as the
                     // reference day and is handed to Format.pluralize with three Polish forms.
-                    String pluralize = Format.pluralize(WeekStats.streakWeeks(plan, (LocalDate) this.data), "tydzień", "tygodnie", "tygodni");
+                    String streakText = Format.pluralize(WeekStats.streakWeeks(plan, (LocalDate) this.data), "tydzień", "tygodnie", "tygodni");
                     LocalDate today = (LocalDate) this.data;
                     // entries from the current month
                     ArrayList thisMonth = new ArrayList<>();
@@ -215,97 +215,96 @@ public final class StreakCardContent implements D3.f_2 {
                     }
                     // Only the Polish text includes the month total. The English text shows the
                     // streak count alone, which calls streakWeeks a second time.
-                    G3_2.b(Format.localize("Seria: " + pluralize + " z celem · w tym miesiącu " + Format.formatMinutes(monthMinutes), "Streak " + WeekStats.streakWeeks(plan, (LocalDate) this.data) + " weeks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).k, composer, 0, 0, 65534);
+                    G3_2.b(Format.localize("Seria: " + streakText + " z celem · w tym miesiącu " + Format.formatMinutes(monthMinutes), "Streak " + WeekStats.streakWeeks(plan, (LocalDate) this.data) + " weeks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).k, composer, 0, 0, 65534);
                 } else {
                     composer.M();
                 }
                 return unit;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                V.p_2 itemComposer = (V.p_2) composerArg;
+                int itemFlags = ((Number) flagsArg).intValue();
                 E3.j_2.e(itemScope, "$this$item");
-                if ((flags2 & 17) != 16 || !composer2.y()) {
+                if ((itemFlags & 17) != 16 || !itemComposer.y()) {
                     LocalDate date = (LocalDate) this.data;
                     // Forwards this instance's plan, date, week list and count into a kind-0 copy,
                     // so a kind-1 instance needs the same five-argument construction.
-                    Cards.Karta(null, d0.f_2.b(-868896499, new StreakCardContent(this.planState, date, (ArrayList) this.list, this.count, 0), composer2), composer2, 48, 1);
+                    Cards.Karta(null, d0.f_2.b(-868896499, new StreakCardContent(this.planState, date, (ArrayList) this.list, this.count, 0), itemComposer), itemComposer, 48, 1);
                 } else {
-                    composer2.M();
+                    itemComposer.M();
                 }
                 return unit;
             default:
-                A.B_2 karta2 = (A.B_2) obj;
-                V.p_2 composer3 = (V.p_2) obj2;
-                int flags3 = ((Number) obj3).intValue();
-                E3.j_2.e(karta2, "$this$Karta");
-                if ((flags3 & 17) != 16 || !composer3.y()) {
+                A.B_2 asanaKarta = (A.B_2) scope;
+                V.p_2 asanaComposer = (V.p_2) composerArg;
+                int asanaFlags = ((Number) flagsArg).intValue();
+                E3.j_2.e(asanaKarta, "$this$Karta");
+                if ((asanaFlags & 17) != 16 || !asanaComposer.y()) {
                     h0.f_2 verticalAlignment = h0.b_2.v;
-                    h0.l_2 baseModifier2 = h0.l_2.a;
+                    h0.l_2 baseModifier = h0.l_2.a;
                     // The row holds a column of three text lines, followed by the action from
                     // d0_2.a.
-                    r0_2 row = p0_2.b(A.m_2.a, verticalAlignment, composer3, 48);
-                    int rowHash = composer3.P;
-                    i0_2 rowLocals = composer3.m();
-                    h0.o_2 rowMaterialized = h0.a_2.d(composer3, baseModifier2);
+                    r0_2 row = p0_2.b(A.m_2.a, verticalAlignment, asanaComposer, 48);
+                    int rowHash = asanaComposer.P;
+                    i0_2 rowLocals = asanaComposer.m();
+                    h0.o_2 rowMaterialized = h0.a_2.d(asanaComposer, baseModifier);
                     F0.k.a.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
-                    composer3.V();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    asanaComposer.V();
+                    if (asanaComposer.O) {
+                        asanaComposer.l(nodeFactory);
                     } else {
-                        composer3.e0();
+                        asanaComposer.e0();
                     }
                     F0.h setMeasurePolicy = F0.j_2.f;
-                    V.d_2.R(setMeasurePolicy, composer3, row);
+                    V.d_2.R(setMeasurePolicy, asanaComposer, row);
                     F0.h setLocals = F0.j_2.e;
-                    V.d_2.R(setLocals, composer3, rowLocals);
-                    F0.h setHash3 = F0.j_2.g;
-                    if (composer3.O || !E3.j_2.a(composer3.H(), rowHash)) {
-                        E6.p(rowHash, composer3, rowHash, setHash3);
+                    V.d_2.R(setLocals, asanaComposer, rowLocals);
+                    F0.h setHash = F0.j_2.g;
+                    if (asanaComposer.O || !E3.j_2.a(asanaComposer.H(), rowHash)) {
+                        E6.p(rowHash, asanaComposer, rowHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
-                    V.d_2.R(setModifier, composer3, rowMaterialized);
-                    h0.o_2 columnModifier2 = t0.a.a(baseModifier2, 1.0f, true);
-                    A.A_2 column2 = A.y_2.a(A.m_2.c, h0.b_2.x, composer3, 0);
-                    int columnHash2 = composer3.P;
-                    i0_2 columnLocals2 = composer3.m();
-                    h0.o_2 columnMaterialized2 = h0.a_2.d(composer3, columnModifier2);
-                    composer3.V();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    V.d_2.R(setModifier, asanaComposer, rowMaterialized);
+                    h0.o_2 columnModifier = t0.a.a(baseModifier, 1.0f, true);
+                    A.A_2 column = A.y_2.a(A.m_2.c, h0.b_2.x, asanaComposer, 0);
+                    int columnHash = asanaComposer.P;
+                    i0_2 columnLocals = asanaComposer.m();
+                    h0.o_2 columnMaterialized = h0.a_2.d(asanaComposer, columnModifier);
+                    asanaComposer.V();
+                    if (asanaComposer.O) {
+                        asanaComposer.l(nodeFactory);
                     } else {
-                        composer3.e0();
+                        asanaComposer.e0();
                     }
-                    V.d_2.R(setMeasurePolicy, composer3, column2);
-                    V.d_2.R(setLocals, composer3, columnLocals2);
-                    if (composer3.O || !E3.j_2.a(composer3.H(), columnHash2)) {
-                        E6.p(columnHash2, composer3, columnHash2, setHash3);
+                    V.d_2.R(setMeasurePolicy, asanaComposer, column);
+                    V.d_2.R(setLocals, asanaComposer, columnLocals);
+                    if (asanaComposer.O || !E3.j_2.a(asanaComposer.H(), columnHash)) {
+                        E6.p(columnHash, asanaComposer, columnHash, setHash);
                     }
-                    V.d_2.R(setModifier, composer3, columnMaterialized2);
+                    V.d_2.R(setModifier, asanaComposer, columnMaterialized);
                     Asana asana = (Asana) this.list;
                     String name = asana.name;
                     Q0_2 typography = O3_2.a;
-                    G3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer3.k(typography)).i, composer3, 0, 0, 65534);
+                    G3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) asanaComposer.k(typography)).i, asanaComposer, 0, 0, 65534);
                     String secondaryName = asana.sanskrit;
                     // The array holds secondaryName, or null in its place when M3.g_2.e0 returns
                     // true for it, followed by the group label. It goes through r3.j_2.V to
                     // r3.k.M0 with " · " as separator.
                     String details = r3.k.M0(r3.j_2.V(new String[]{M3.g_2.e0(secondaryName) ? null : secondaryName, asana.group.label}), " · ", null, null, null, 62);
-                    O0.I_2 bodyStyle = ((N3_2) composer3.k(typography)).l;
-                    V.p_2 composer4 = composer3;
-                    G3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 65534);
+                    O0.I_2 bodyStyle = ((N3_2) asanaComposer.k(typography)).l;
+                    G3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, asanaComposer, 0, 0, 65534);
                     int sessions = this.count;
                     // The session text appears only when count is above 0; a count of 0 leaves
                     // null in its slot.
-                    String localize = sessions > 0 ? Format.localize(E6.j("w praktykach: ", sessions), "in " + sessions + " sessions") : null;
-                    PlanState plan2 = this.planState;
-                    E3.j_2.e(plan2, "d");
+                    String sessionsText = sessions > 0 ? Format.localize(E6.j("w praktykach: ", sessions), "in " + sessions + " sessions") : null;
+                    PlanState plan = this.planState;
+                    E3.j_2.e(plan, "d");
                     ArrayList matching = new ArrayList<>();
                     // Rescans the plan with the same asanas test StreakListItem uses for its
                     // count. When both read the same plan, a positive count comes with a non-null
                     // lastDate.
-                    for (Object entry : plan2.practices) {
+                    for (Object entry : plan.practices) {
                         if (((Practice) entry).asanas.contains(asana.uuid)) {
                             matching.add(entry);
                         }
@@ -329,29 +328,29 @@ public final class StreakCardContent implements D3.f_2 {
                     int record = asana.record;
                     // Three optional parts: sessions, last date and record. The record is shown
                     // through Format.formatSeconds only when it is above 0.
-                    String stats = r3.k.M0(r3.j_2.V(new String[]{localize, lastDate != null ? Format.localize("ostatnio ".concat(Format.formatDateText(lastDate)), "last ".concat(Format.formatDateText(lastDate))) : null, record > 0 ? Format.localize(E6.t("rekord ", Format.formatSeconds(record)), "best " + Format.formatSeconds(record)) : null}), " · ", null, null, null, 62);
-                    O0.I_2 statsStyle = ((N3_2) composer4.k(O3_2.a)).l;
-                    G3_2.b(stats, null, ((e0_2) composer4.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, composer4, 0, 0, 65530);
-                    composer4.p(true);
-                    composer4.R(-1485054541);
+                    String stats = r3.k.M0(r3.j_2.V(new String[]{sessionsText, lastDate != null ? Format.localize("ostatnio ".concat(Format.formatDateText(lastDate)), "last ".concat(Format.formatDateText(lastDate))) : null, record > 0 ? Format.localize(E6.t("rekord ", Format.formatSeconds(record)), "best " + Format.formatSeconds(record)) : null}), " · ", null, null, null, 62);
+                    O0.I_2 statsStyle = ((N3_2) asanaComposer.k(O3_2.a)).l;
+                    G3_2.b(stats, null, ((e0_2) asanaComposer.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, asanaComposer, 0, 0, 65530);
+                    asanaComposer.p(true);
+                    asanaComposer.R(-1485054541);
                     JogaRepository viewModel = (JogaRepository) this.data;
                     // The ItemAction is rebuilt when the view model or the asana reports a change,
                     // or when H returns V.l_2.a. It stores the view model, the int 2 and the
                     // asana.
-                    boolean changed = composer4.h(viewModel) | composer4.f(asana);
-                    Object it5 = composer4.H();
-                    if (changed || it5 == V.l_2.a) {
-                        it5 = new ItemAction(viewModel, 2, asana);
-                        composer4.b0(it5);
+                    boolean changed = asanaComposer.h(viewModel) | asanaComposer.f(asana);
+                    Object cached = asanaComposer.H();
+                    if (changed || cached == V.l_2.a) {
+                        cached = new ItemAction(viewModel, 2, asana);
+                        asanaComposer.b0(cached);
                     }
-                    D3.a_2 onAction = (D3.a_2) it5;
-                    composer4.p(false);
+                    D3.a_2 onAction = (D3.a_2) cached;
+                    asanaComposer.p(false);
                     // The action's content is AsanaActionContent for the same asana with second
                     // argument 0.
-                    d0_2.a(onAction, d0.f_2.b(-258209878, new AsanaActionContent(asana, 0), composer4), null, false, null, null, null, null, null, null, null, composer4, 48, 0);
-                    composer4.p(true);
+                    d0_2.a(onAction, d0.f_2.b(-258209878, new AsanaActionContent(asana, 0), asanaComposer), null, false, null, null, null, null, null, null, null, asanaComposer, 48, 0);
+                    asanaComposer.p(true);
                 } else {
-                    composer3.M();
+                    asanaComposer.M();
                 }
                 return unit;
         }

@@ -24,10 +24,10 @@ public final class TextItemLambda implements e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
-        p_2 composer = (p_2) o;
+    public final Object d(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // Skips recomposition when nothing changed and the composer allows skipping.
-        if ((((Number) o1).intValue() & 3) != 2 || !composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             // Padding arguments are 8 and 2; the text style is looked up from the composer on each
             // call rather than stored.
             o_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(l_2.a, 8, 2);

@@ -40,16 +40,13 @@ public final class WeekSummary {
 
     @Override
     public final String toString() {
-        LocalDate localDate = this.monday;
-        int practices = this.practices;
-        int minutes = this.minutes;
         // Produces text such as Tydzien(poniedzialek=<date>, praktyk=3, minut=90).
         StringBuilder sb = new StringBuilder("Tydzien(poniedzialek=");
-        sb.append(localDate);
+        sb.append(this.monday);
         sb.append(", praktyk=");
-        sb.append(practices);
+        sb.append(this.practices);
         sb.append(", minut=");
-        sb.append(minutes);
+        sb.append(this.minutes);
         sb.append(")");
         return sb.toString();
     }

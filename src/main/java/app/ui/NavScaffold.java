@@ -52,13 +52,13 @@ public final class NavScaffold implements D3.f_2 {
         for (NavItem item : (List<NavItem>) this.tabs) {
             composer.R(-1473261960);
             boolean changed = composer.f(this.onPage) | composer.f(item.key);
-            Object it = composer.H();
-            if (changed || it == V.l_2.a) {
-                it = new SelectPractice(this.onPage, 0, item.key);
-                composer.b0(it);
+            Object cached = composer.H();
+            if (changed || cached == V.l_2.a) {
+                cached = new SelectPractice(this.onPage, 0, item.key);
+                composer.b0(cached);
             }
             composer.p(false);
-            d0_2.c(item.key.equals(this.active), (D3.a_2) it, d0.f_2.b(-1976457104, new TagChip(item.label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            d0_2.c(item.key.equals(this.active), (D3.a_2) cached, d0.f_2.b(-1976457104, new TagChip(item.label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         return q3.m_2.a;
     }

@@ -15,13 +15,13 @@ public final class StateConsumer implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object value) {
         switch (this.kind) {
             case 13:
-                this.state.setValue("p:" + obj);
+                this.state.setValue("p:" + value);
                 break;
             default:
-                this.state.setValue(obj);
+                this.state.setValue(value);
                 break;
         }
         return q3.m_2.a;

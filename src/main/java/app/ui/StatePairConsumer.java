@@ -16,8 +16,8 @@ public final class StatePairConsumer implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        this.first.setValue((String) obj);
+    public final Object e(Object key) {
+        this.first.setValue((String) key);
         this.second.setValue("");
         return q3.m_2.a;
     }
