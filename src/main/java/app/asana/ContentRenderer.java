@@ -17,38 +17,35 @@ public final class ContentRenderer implements D3.e_2 {
     public final Object label;
     public final int mode;
 
-    public ContentRenderer(String str, int country, D3.c_2 function1, int i) {
+    public ContentRenderer(String label, int value, D3.c_2 onChange, int changed) {
         this.mode = 0;
-        this.label = str;
-        this.changed = country;
-        this.content = function1;
-        this.flags = i;
+        this.label = label;
+        this.changed = value;
+        this.content = onChange;
+        this.flags = changed;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        Integer integer = (Integer) obj2;
+    public final Object d(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0:
-                V.p_2 composer = (V.p_2) obj;
-                integer.intValue();
-                int r = V.d_2.V(this.flags | 1);
-                PracticeScreens.moodRatingRow((String) this.label, this.changed, (D3.c_2) this.content, composer, r);
+                V.p_2 composer = (V.p_2) composerArg;
+                int updatedFlags = V.d_2.V(this.flags | 1);
+                PracticeScreens.moodRatingRow((String) this.label, this.changed, (D3.c_2) this.content, composer, updatedFlags);
                 return q3.m_2.a;
             default:
-                V.p_2 $composer = (V.p_2) obj;
-                integer.getClass();
-                int r2 = V.d_2.V(this.changed | 1);
-                NoteEditorScreen.show((h0.o_2) this.label, (d0.a_2) this.content, $composer, r2, this.flags);
+                V.p_2 composer2 = (V.p_2) composerArg;
+                int updatedChanged = V.d_2.V(this.changed | 1);
+                NoteEditorScreen.show((h0.o_2) this.label, (d0.a_2) this.content, composer2, updatedChanged, this.flags);
                 return q3.m_2.a;
         }
     }
 
-    public ContentRenderer(h0.o_2 modifier, d0.a_2 composableLambda, int i, int i2) {
+    public ContentRenderer(h0.o_2 modifier, d0.a_2 content, int changed, int defaults) {
         this.mode = 1;
         this.label = modifier;
-        this.content = composableLambda;
-        this.changed = i;
-        this.flags = i2;
+        this.content = content;
+        this.changed = changed;
+        this.flags = defaults;
     }
 }

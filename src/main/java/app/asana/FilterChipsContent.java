@@ -34,39 +34,39 @@ public final class FilterChipsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiver, Object composerArg, Object flagsArg) {
         q3.m_2 unit = q3.m_2.a;
         V.S_2 emptyValue = V.l_2.a;
         V.Y_2 state = this.selectedState;
         switch (this.index) {
             case 0:
-                A.Y_2 scope = (A.Y_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                A.Y_2 scope = (A.Y_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 E3.j_2.e(scope, "$this$FlowRow");
                 // The chips are built unless (flags & 17) equals 16 and y() returns true; only in
                 // that case is M() called instead. For example, flags 16 with y() true takes the
                 // else branch, while flags 17 or 0 always build the chips.
                 if ((flags & 17) != 16 || !composer.y()) {
-                    for (PoseCategory asanaGroup : (Iterable<PoseCategory>) PoseCategory.entries) {
+                    for (PoseCategory poseCategory : PoseCategory.entries) {
                         // Identity comparison with the enum constant. A null state value leaves
                         // every chip unselected, and a value of another type makes the cast throw
                         // ClassCastException.
-                        boolean selected = (PoseCategory) state.getValue() == asanaGroup;
+                        boolean selected = (PoseCategory) state.getValue() == poseCategory;
                         composer.R(2032630139);
-                        // Both the state and the group feed the change check. A new SwitchTask is
-                        // built when either reports a change or H returns V.l_2.a; otherwise the
+                        // Both the state and the category feed the change check. A new SwitchTask
+                        // is built when either reports a change or H returns V.l_2.a; otherwise the
                         // object returned by H is used as the callback.
-                        boolean changed = composer.f(state) | composer.f(asanaGroup);
-                        Object it = composer.H();
-                        if (changed || it == emptyValue) {
-                            it = new SwitchTask(asanaGroup, 7, state);
-                            composer.b0(it);
+                        boolean changed = composer.f(state) | composer.f(poseCategory);
+                        Object onClick = composer.H();
+                        if (changed || onClick == emptyValue) {
+                            onClick = new SwitchTask(poseCategory, 7, state);
+                            composer.b0(onClick);
                         }
                         composer.p(false);
-                        // The label content is a ComposeRenderer over the same group with second
-                        // argument 0; the branches for 1, 3 and the default pass 1, 2 and 3.
-                        d0_2.c(selected, (D3.a_2) it, d0.f_2.b(-1050930182, new ComposeRenderer(asanaGroup, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        // The label content is a ComposeRenderer over the same category with
+                        // second argument 0; the branches for 1, 3 and the default pass 1, 2 and 3.
+                        d0_2.c(selected, (D3.a_2) onClick, d0.f_2.b(-1050930182, new ComposeRenderer(poseCategory, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     break;
                 } else {
@@ -74,22 +74,22 @@ public final class FilterChipsContent implements D3.f_2 {
                     break;
                 }
             case 1:
-                A.Y_2 scope2 = (A.Y_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                A.Y_2 scope2 = (A.Y_2) receiver;
+                V.p_2 composer2 = (V.p_2) composerArg;
+                int flags2 = ((Number) flagsArg).intValue();
                 E3.j_2.e(scope2, "$this$FlowRow");
                 if ((flags2 & 17) != 16 || !composer2.y()) {
-                    for (NoteCategory asanaStage : (Iterable<NoteCategory>) NoteCategory.entries) {
-                        boolean selected2 = (NoteCategory) state.getValue() == asanaStage;
+                    for (NoteCategory noteCategory : NoteCategory.entries) {
+                        boolean selected = (NoteCategory) state.getValue() == noteCategory;
                         composer2.R(2032635227);
-                        boolean changed2 = composer2.f(state) | composer2.f(asanaStage);
-                        Object it2 = composer2.H();
-                        if (changed2 || it2 == emptyValue) {
-                            it2 = new SwitchTask(asanaStage, 8, state);
-                            composer2.b0(it2);
+                        boolean changed = composer2.f(state) | composer2.f(noteCategory);
+                        Object onClick = composer2.H();
+                        if (changed || onClick == emptyValue) {
+                            onClick = new SwitchTask(noteCategory, 8, state);
+                            composer2.b0(onClick);
                         }
                         composer2.p(false);
-                        d0_2.c(selected2, (D3.a_2) it2, d0.f_2.b(1275437444, new ComposeRenderer(asanaStage, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        d0_2.c(selected, (D3.a_2) onClick, d0.f_2.b(1275437444, new ComposeRenderer(noteCategory, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     break;
                 } else {
@@ -97,31 +97,31 @@ public final class FilterChipsContent implements D3.f_2 {
                     break;
                 }
             case 2:
-                A.Y_2 scope3 = (A.Y_2) obj;
-                V.p_2 composer3 = (V.p_2) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                A.Y_2 scope3 = (A.Y_2) receiver;
+                V.p_2 composer3 = (V.p_2) composerArg;
+                int flags3 = ((Number) flagsArg).intValue();
                 E3.j_2.e(scope3, "$this$FlowRow");
                 if ((flags3 & 17) != 16 || !composer3.y()) {
                     // This row is fed by five fixed numbers in the given order rather than by an
                     // enum's entries.
-                    Iterator it3 = r3.l_2.z0(new Integer[]{15, 30, 45, 60, 90}).iterator();
-                    while (it3.hasNext()) {
-                        int intValue = ((Number) it3.next()).intValue();
+                    Iterator minuteIterator = r3.l_2.z0(new Integer[]{15, 30, 45, 60, 90}).iterator();
+                    while (minuteIterator.hasNext()) {
+                        int minutes = ((Number) minuteIterator.next()).intValue();
                         // Here the state holds a String, compared with the decimal text of the
                         // chip's number: for the chip 45, the state text is compared with "45".
-                        boolean selected3 = E3.j_2.a((String) state.getValue(), String.valueOf(intValue));
+                        boolean selected = E3.j_2.a((String) state.getValue(), String.valueOf(minutes));
                         composer3.R(-1464104259);
                         // Only the number feeds the change check, so the WeekNumberSaver is
                         // rebuilt when the number changes or H returns V.l_2.a, not when the state
                         // object alone differs.
-                        boolean changed3 = composer3.d(intValue);
-                        Object it4 = composer3.H();
-                        if (changed3 || it4 == emptyValue) {
-                            it4 = new WeekNumberSaver(intValue, state);
-                            composer3.b0(it4);
+                        boolean changed = composer3.d(minutes);
+                        Object onClick = composer3.H();
+                        if (changed || onClick == emptyValue) {
+                            onClick = new WeekNumberSaver(minutes, state);
+                            composer3.b0(onClick);
                         }
                         composer3.p(false);
-                        d0_2.c(selected3, (D3.a_2) it4, d0.f_2.b(185763172, new ContentLabel(intValue, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        d0_2.c(selected, (D3.a_2) onClick, d0.f_2.b(185763172, new ContentLabel(minutes, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                     break;
                 } else {
@@ -129,24 +129,24 @@ public final class FilterChipsContent implements D3.f_2 {
                     break;
                 }
             case 3:
-                A.Y_2 scope4 = (A.Y_2) obj;
-                V.p_2 composer4 = (V.p_2) obj2;
-                int flags4 = ((Number) obj3).intValue();
+                A.Y_2 scope4 = (A.Y_2) receiver;
+                V.p_2 composer4 = (V.p_2) composerArg;
+                int flags4 = ((Number) flagsArg).intValue();
                 E3.j_2.e(scope4, "$this$FlowRow");
                 if ((flags4 & 17) != 16 || !composer4.y()) {
-                    for (NoteKind posture : (Iterable<NoteKind>) NoteKind.entries) {
-                        boolean selected4 = (NoteKind) state.getValue() == posture;
+                    for (NoteKind noteKind : NoteKind.entries) {
+                        boolean selected = (NoteKind) state.getValue() == noteKind;
                         composer4.R(-1464096710);
                         // Here and in the default branch only the enum value feeds the change
                         // check, unlike branches 0 and 1, which also pass the state to f.
-                        boolean changed4 = composer4.f(posture);
-                        Object it5 = composer4.H();
-                        if (changed4 || it5 == emptyValue) {
-                            it5 = new SwitchTask(posture, 11, state);
-                            composer4.b0(it5);
+                        boolean changed = composer4.f(noteKind);
+                        Object onClick = composer4.H();
+                        if (changed || onClick == emptyValue) {
+                            onClick = new SwitchTask(noteKind, 11, state);
+                            composer4.b0(onClick);
                         }
                         composer4.p(false);
-                        d0_2.c(selected4, (D3.a_2) it5, d0.f_2.b(1101479184, new ComposeRenderer(posture, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                        d0_2.c(selected, (D3.a_2) onClick, d0.f_2.b(1101479184, new ComposeRenderer(noteKind, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                     }
                     break;
                 } else {
@@ -154,22 +154,22 @@ public final class FilterChipsContent implements D3.f_2 {
                     break;
                 }
             default:
-                A.Y_2 scope5 = (A.Y_2) obj;
-                V.p_2 composer5 = (V.p_2) obj2;
-                int flags5 = ((Number) obj3).intValue();
+                A.Y_2 scope5 = (A.Y_2) receiver;
+                V.p_2 composer5 = (V.p_2) composerArg;
+                int flags5 = ((Number) flagsArg).intValue();
                 E3.j_2.e(scope5, "$this$FlowRow");
                 if ((flags5 & 17) != 16 || !composer5.y()) {
-                    for (NotePlace category : (Iterable<NotePlace>) NotePlace.entries) {
-                        boolean selected5 = (NotePlace) state.getValue() == category;
+                    for (NotePlace notePlace : NotePlace.entries) {
+                        boolean selected = (NotePlace) state.getValue() == notePlace;
                         composer5.R(-1464091237);
-                        boolean changed5 = composer5.f(category);
-                        Object it6 = composer5.H();
-                        if (changed5 || it6 == emptyValue) {
-                            it6 = new SwitchTask(category, 12, state);
-                            composer5.b0(it6);
+                        boolean changed = composer5.f(notePlace);
+                        Object onClick = composer5.H();
+                        if (changed || onClick == emptyValue) {
+                            onClick = new SwitchTask(notePlace, 12, state);
+                            composer5.b0(onClick);
                         }
                         composer5.p(false);
-                        d0_2.c(selected5, (D3.a_2) it6, d0.f_2.b(2002992583, new ComposeRenderer(category, 3), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                        d0_2.c(selected, (D3.a_2) onClick, d0.f_2.b(2002992583, new ComposeRenderer(notePlace, 3), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                     }
                     break;
                 } else {

@@ -10,19 +10,19 @@ public final class LabelRenderer implements D3.e_2 {
     public final int mode;
     public final Asana draft;
 
-    public LabelRenderer(Asana asana, int country) {
-        this.mode = country;
-        this.draft = asana;
+    public LabelRenderer(Asana draft, int mode) {
+        this.mode = mode;
+        this.draft = draft;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0:
-                V.p_2 composer = (V.p_2) obj;
-                // When the low two bits of the second argument equal 2 (as for 2 or 6, but not 3)
+                V.p_2 composer = (V.p_2) composerArg;
+                // When the low two bits of flagsArg equal 2 (as for 2 or 6, but not 3)
                 // and composer.y() is true, composer.M() runs and no text is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                     break;
                 } else {
@@ -30,8 +30,8 @@ public final class LabelRenderer implements D3.e_2 {
                     break;
                 }
             default:
-                V.p_2 composer2 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
+                V.p_2 composer2 = (V.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
                     break;
                 } else {

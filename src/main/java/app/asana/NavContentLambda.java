@@ -45,16 +45,16 @@ public final class NavContentLambda implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        k0_2 pad = (k0_2) obj;
-        ((Boolean) obj2).getClass();
-        V.p_2 composer = (V.p_2) obj3;
-        int stateId = ((Number) obj4).intValue();
+    public final Object f(Object padArg, Object booleanArg, Object composerArg, Object flagsArg) {
+        k0_2 pad = (k0_2) padArg;
+        ((Boolean) booleanArg).getClass();
+        V.p_2 composer = (V.p_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         E3.j_2.e(pad, "pad");
-        // Example: stateId 128 with composer.f(pad) false becomes 130, and 130 & 131 = 130, so the
+        // Example: flags 128 with composer.f(pad) false becomes 130, and 130 & 131 = 130, so the
         // body runs only if composer.y() is false. With a true check it becomes 132, and 132 & 131
         // = 128, so the body runs.
-        if ((((stateId & 6) == 0 ? stateId | (composer.f(pad) ? 4 : 2) : stateId) & 131) != 130 || !composer.y()) {
+        if ((((flags & 6) == 0 ? flags | (composer.f(pad) ? 4 : 2) : flags) & 131) != 130 || !composer.y()) {
             h0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(h0.l_2.a, pad)
                     .h(androidx.compose.foundation.layout.c_2.c);
             D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
@@ -81,12 +81,12 @@ public final class NavContentLambda implements D3.g_2 {
             // compares it with each practice uuid.
             String prefixId = M3.g_2.Y((String) query.getValue(), 2);
             // "p:+" opens a new practice, "p:<uuid>" an existing one.
-            boolean z = E3.j_2.a((String) query.getValue(), "p:+");
+            boolean newPractice = E3.j_2.a((String) query.getValue(), "p:+");
             PlanState session = this.session;
             Practice sesja;
             // This test comes before the lookup, so a "p:+" query always builds a new practice and
             // is never searched for among the existing ones.
-            if (z) {
+            if (newPractice) {
                 // The new practice is dated with the ISO-8601 text of the current local date.
                 String today = LocalDate.now().toString();
                 E3.j_2.d(today, "toString(...)");
@@ -124,49 +124,46 @@ public final class NavContentLambda implements D3.g_2 {
                 composer.R(722296302);
                 composer.N(-669344275, 0, (String) query.getValue(), null);
                 composer.R(-669343068);
-                boolean changed2 = composer.f(query);
-                Object it3 = composer.H();
-                if (changed2 || it3 == empty) {
-                    it3 = new StateAction(15, query);
-                    composer.b0(it3);
+                boolean changed = composer.f(query);
+                Object remembered = composer.H();
+                if (changed || remembered == empty) {
+                    remembered = new StateAction(15, query);
+                    composer.b0(remembered);
                 }
-                D3.a_2 onChange = (D3.a_2) it3;
+                D3.a_2 onChange = (D3.a_2) remembered;
                 composer.p(false);
                 PracticeScreens.sessionEditor(owner, session, sesja, onChange, composer, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
-                String str = this.tab;
-                if (str.equals("ustawienia")) {
+                if (this.tab.equals("ustawienia")) {
                     composer.R(-669340756);
-                    sync.OfflineFirstRepository sync = owner.sync;
-                    d0.a_2 state = d0.f_2.b(1376900359, new RepositoryLambda(owner, 1), composer);
-                    V.Y_2 tabState = this.tabState;
+                    d0.a_2 reminders = d0.f_2.b(1376900359, new RepositoryLambda(owner, 1), composer);
                     // The settings content reuses ScreenLambda branch 0 built from the route
                     // holder, so its SwitchTask receives tabState.
-                    d0.a_2 content = d0.f_2.b(-1685935642, new ScreenLambda(tabState, session, owner), composer);
-                    SettingsScreen.show(this.scope, sync, state, content, null, composer, 3464);
+                    d0.a_2 content = d0.f_2.b(-1685935642, new ScreenLambda(this.tabState, session, owner), composer);
+                    SettingsScreen.show(this.scope, owner.sync, reminders, content, null, composer, 3464);
                     composer.p(false);
-                } else if (str.equals("asany")) {
+                } else if (this.tab.equals("asany")) {
                     composer.R(-669328828);
                     PracticeScreens.poseSection(owner, session, composer, 0);
                     composer.p(false);
-                } else if (str.equals("postepy")) {
+                } else if (this.tab.equals("postepy")) {
                     composer.R(-669327000);
                     PracticeScreens.weeklyProgress(owner, session, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R(-669325420);
                     composer.R(-669324924);
-                    boolean changed3 = composer.f(query);
-                    Object it4 = composer.H();
-                    if (changed3 || it4 == empty) {
-                        it4 = new StateConsumer(13, query);
-                        composer.b0(it4);
+                    boolean changed = composer.f(query);
+                    Object remembered = composer.H();
+                    if (changed || remembered == empty) {
+                        remembered = new StateConsumer(13, query);
+                        composer.b0(remembered);
                     }
-                    D3.c_2 it5 = (D3.c_2) it4;
+                    D3.c_2 onOpen = (D3.c_2) remembered;
                     composer.p(false);
-                    PracticeScreens.sessionButton(session, it5, composer, 0);
+                    PracticeScreens.sessionButton(session, onOpen, composer, 0);
                     composer.p(false);
                 }
             }

@@ -22,15 +22,15 @@ public final class ReminderSwitchHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        Boolean value = (Boolean) obj;
+    public final Object e(Object valueArg) {
+        Boolean value = (Boolean) valueArg;
         boolean on = value.booleanValue();
         this.reminderState.setValue(value);
         this.store.prefs.edit().putBoolean("przypominaj", on).apply();
         ReminderManager.update(this.context);
         // POST_NOTIFICATIONS is a runtime permission only from API 33 on, so older versions skip
         // it. Turning the switch off never reaches this call.
-        if (on && Build.VERSION.SDK_INT >= 33) {
+        if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.permissions.M("android.permission.POST_NOTIFICATIONS");
         }
         return q3.m_2.a;

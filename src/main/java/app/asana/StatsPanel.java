@@ -9,7 +9,6 @@ package app.asana;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -24,38 +23,38 @@ public final class StatsPanel implements D3.c_2 {
     public final int mode;
     public final V.Y_2 selection;
 
-    public StatsPanel(PlanState planState, LocalDate localDate, ArrayList arrayList, int country, JogaRepository asanaViewModel, V.Y_2 state) {
-        this.state = planState;
-        this.date = localDate;
-        this.notes = arrayList;
-        this.mode = country;
-        this.viewModel = asanaViewModel;
-        this.selection = state;
+    public StatsPanel(PlanState state, LocalDate date, ArrayList notes, int mode, JogaRepository viewModel, V.Y_2 selection) {
+        this.state = state;
+        this.date = date;
+        this.notes = notes;
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.selection = selection;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object receiver) {
         Double average;
-        List keySet;
-        B.i_2 LazyColumn = (B.i_2) obj;
-        E3.j_2.e(LazyColumn, "$this$LazyColumn");
-        B.i_2.U(LazyColumn, new d0.a_2(1209950554, new StreakCardContent(this.state, this.date, this.notes, this.mode, 1), true));
-        B.i_2.U(LazyColumn, new d0.a_2(-1978316157, new GoalSection(2, this.selection, this.viewModel), true));
-        List<Practice> list = this.state.practices;
-        ArrayList res = new ArrayList();
-        for (Object obj2 : list) {
-            Practice n = (Practice) obj2;
+        List pairs;
+        B.i_2 lazyColumn = (B.i_2) receiver;
+        E3.j_2.e(lazyColumn, "$this$LazyColumn");
+        B.i_2.U(lazyColumn, new d0.a_2(1209950554, new StreakCardContent(this.state, this.date, this.notes, this.mode, 1), true));
+        B.i_2.U(lazyColumn, new d0.a_2(-1978316157, new GoalSection(2, this.selection, this.viewModel), true));
+        List<Practice> practices = this.state.practices;
+        ArrayList rated = new ArrayList();
+        for (Object entry : practices) {
+            Practice practice = (Practice) entry;
             // An entry with either mood at zero or below is left out of the average.
-            if (n.before > 0 && n.after > 0) {
-                res.add(obj2);
+            if (practice.before > 0 && practice.after > 0) {
+                rated.add(entry);
             }
         }
         // average of moodAfter - moodBefore over entries that have both values
-        ArrayList arrayList = res.isEmpty() ? null : res;
-        if (arrayList != null) {
-            ArrayList differences = new ArrayList(r3.m_2.C0(arrayList));
-            for (Practice n : (ArrayList<Practice>) arrayList) {
-                differences.add(Integer.valueOf(n.after - n.before));
+        ArrayList ratedOrNull = rated.isEmpty() ? null : rated;
+        if (ratedOrNull != null) {
+            ArrayList differences = new ArrayList(r3.m_2.C0(ratedOrNull));
+            for (Practice practice : (ArrayList<Practice>) ratedOrNull) {
+                differences.add(Integer.valueOf(practice.after - practice.before));
             }
             // Example: entries rated 3 then 5 and 4 then 3 give differences 2 and -1, so sum 1,
             // count 2 and average 0.5.
@@ -77,77 +76,75 @@ public final class StatsPanel implements D3.c_2 {
         // average stays null when no entry had both moods, and the mood section is then left out.
         if (average != null) {
             double averageRating = average.doubleValue();
-            B.i_2.U(LazyColumn, new d0.a_2(-1493305670, new MoodSection(averageRating, 1), true));
+            B.i_2.U(lazyColumn, new d0.a_2(-1493305670, new MoodSection(averageRating, 1), true));
         }
         // entries from the last 30 days, summed up by kind
-        ArrayList res2 = new ArrayList();
-        for (Object obj3 : list) {
-            Practice n2 = (Practice) obj3;
+        ArrayList recent = new ArrayList();
+        for (Object entry : practices) {
+            Practice practice = (Practice) entry;
             // Entries whose date Format.parseDate returns null for are skipped.
-            LocalDate lastDate = Format.parseDate(n2.date);
-            if (lastDate != null) {
-                long days = ChronoUnit.DAYS.between((Temporal) lastDate, (Temporal) this.date);
+            LocalDate practiceDate = Format.parseDate(practice.date);
+            if (practiceDate != null) {
+                long days = ChronoUnit.DAYS.between(practiceDate, this.date);
                 // days is this.date minus the entry date. An entry on date gives 0 and one 29 days
                 // earlier gives 29, and both are kept. One 30 days earlier, or any later date
                 // (negative days), is dropped.
                 if (0 <= days && days < 30) {
-                    res2.add(obj3);
+                    recent.add(entry);
                 }
             }
         }
-        ArrayList arrayList2 = res2;
         // LinkedHashMap keeps kinds in first-met order: kinds A, B, A with counts 2, 1, 3 give A=5
         // then B=1.
-        Map<NoteKind, List<Practice>> tagsMap = new LinkedHashMap<>();
-        for (Object obj4 : arrayList2) {
-            NoteKind elem = ((Practice) obj4).type;
-            List list2 = tagsMap.get(elem);
-            if (list2 == null) {
-                list2 = new ArrayList();
-                tagsMap.put(elem, list2);
+        Map<NoteKind, List<Practice>> byKind = new LinkedHashMap<>();
+        for (Object entry : recent) {
+            NoteKind kind = ((Practice) entry).type;
+            List kindPractices = byKind.get(kind);
+            if (kindPractices == null) {
+                kindPractices = new ArrayList();
+                byKind.put(kind, kindPractices);
             }
-            list2.add(obj4);
+            kindPractices.add(entry);
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap(r3.v_2.r0(tagsMap.size()));
-        for (Map.Entry entry : tagsMap.entrySet()) {
+        Map minutesByKind = new LinkedHashMap(r3.v_2.r0(byKind.size()));
+        for (Map.Entry entry : byKind.entrySet()) {
             Object key = entry.getKey();
-            int sum2 = 0;
-            for (Practice n3 : (Iterable<Practice>) entry.getValue()) {
-                sum2 += n3.minutes;
+            int minutes = 0;
+            for (Practice practice : (Iterable<Practice>) entry.getValue()) {
+                minutes += practice.minutes;
             }
-            linkedHashMap.put(key, Integer.valueOf(sum2));
+            minutesByKind.put(key, Integer.valueOf(minutes));
         }
-        Map streaks = linkedHashMap;
-        // An empty map means nothing fell in the window, so keySet is r3.s_2.l and no practice
+        // An empty map means nothing fell in the window, so pairs is r3.s_2.l and no practice
         // section follows.
-        if (streaks.size() == 0) {
-            keySet = r3.s_2.l;
+        if (minutesByKind.size() == 0) {
+            pairs = r3.s_2.l;
         } else {
-            Iterator it2 = streaks.entrySet().iterator();
-            if (!it2.hasNext()) {
-                keySet = r3.s_2.l;
+            Iterator iterator = minutesByKind.entrySet().iterator();
+            if (!iterator.hasNext()) {
+                pairs = r3.s_2.l;
             } else {
-                Map.Entry next3 = (Map.Entry) it2.next();
+                Map.Entry first = (Map.Entry) iterator.next();
                 // A single kind goes through e4.l_2.N. Two or more are copied into an ArrayList in
                 // map order.
-                if (!it2.hasNext()) {
-                    keySet = e4.l_2.N(new q3.f_2(next3.getKey(), next3.getValue()));
+                if (!iterator.hasNext()) {
+                    pairs = e4.l_2.N(new q3.f_2(first.getKey(), first.getValue()));
                 } else {
-                    ArrayList arrayList3 = new ArrayList(streaks.size());
-                    arrayList3.add(new q3.f_2(next3.getKey(), next3.getValue()));
+                    ArrayList pairList = new ArrayList(minutesByKind.size());
+                    pairList.add(new q3.f_2(first.getKey(), first.getValue()));
                     do {
-                        Map.Entry next4 = (Map.Entry) it2.next();
-                        arrayList3.add(new q3.f_2(next4.getKey(), next4.getValue()));
-                    } while (it2.hasNext());
-                    keySet = arrayList3;
+                        Map.Entry next = (Map.Entry) iterator.next();
+                        pairList.add(new q3.f_2(next.getKey(), next.getValue()));
+                    } while (iterator.hasNext());
+                    pairs = pairList;
                 }
             }
         }
         // The pairs go to r3.k.R0 with a new ModeComparator(0), and the section is added only when that
         // result is non-empty.
-        List practicesList = r3.k.R0(keySet, new ModeComparator(0));
-        if (!practicesList.isEmpty()) {
-            B.i_2.U(LazyColumn, new d0.a_2(-1317114145, new PracticeTypesSection(1, practicesList), true));
+        List sortedPairs = r3.k.R0(pairs, new ModeComparator(0));
+        if (!sortedPairs.isEmpty()) {
+            B.i_2.U(lazyColumn, new d0.a_2(-1317114145, new PracticeTypesSection(1, sortedPairs), true));
         }
         return q3.m_2.a;
     }

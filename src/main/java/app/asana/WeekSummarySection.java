@@ -239,12 +239,9 @@ public final class WeekSummarySection implements D3.f_2 {
                 if ((flags & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ArrayList sessions = this.sessions;
-                    Context context = this.context;
-                    int streak = this.streak;
                     // The same four values are forwarded unchanged, and mode 0 selects the full
                     // layout.
-                    NoteEditorScreen.show(null, d0.f_2.b(2106850862, new WeekSummarySection(sessions, this.goal, context, streak, 0), composer), composer, 48, 1);
+                    NoteEditorScreen.show(null, d0.f_2.b(2106850862, new WeekSummarySection(this.sessions, this.goal, this.context, this.streak, 0), composer), composer, 48, 1);
                 }
                 return q3.m_2.a;
             }
