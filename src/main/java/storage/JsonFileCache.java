@@ -77,14 +77,14 @@ public final class JsonFileCache {
     /** Stores data as the live local record id of the given type, newer than its last version. */
     public void put(String type, String id, JSONObject data) {
         synchronized (lock) {
-            Map value = (Map) state.getValue();
-            SyncRecord old = (SyncRecord) value.get(id);
+            Map current = (Map) state.getValue();
+            SyncRecord old = (SyncRecord) current.get(id);
             long version = ((Number) clock.a()).longValue();
             if (old != null) {
                 version = Math.max(version, old.modified + 1L);
             }
             SyncRecord record = new SyncRecord(id, type, "lokalne", old != null ? old.place : "", data, version, false);
-            Map map = new LinkedHashMap<>(value);
+            Map map = new LinkedHashMap<>(current);
             map.put(id, record);
             write(map);
             state.f(null, map);

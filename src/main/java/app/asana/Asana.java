@@ -34,43 +34,40 @@ public final class Asana {
     }
 
     // The stage is always taken from the arguments; the mask has no bit for it.
-    public static Asana copy$default(Asana asana, String str, String str2, PoseCategory poseCategory, NoteCategory noteCategory, int i, String str3, int i2) {
+    public static Asana copy$default(Asana asana, String name, String sanskrit, PoseCategory group, NoteCategory stage, int record, String note, int mask) {
         // uuid is always kept from the source asana. Mask bit 2 keeps the name, 4 the Sanskrit
         // name, 8 the group, 32 the record and 64 the note, and bits 1 and 16 are ignored.
         // Example: mask 34 keeps name and record and takes the Sanskrit name, group and note from
         // the arguments.
-        String str4 = asana.uuid;
-        String newName = str;
-        if ((i2 & 2) != 0) {
+        String uuid = asana.uuid;
+        String newName = name;
+        if ((mask & 2) != 0) {
             newName = asana.name;
         }
-        String nazwa = newName;
-        String newSanskrit = str2;
-        if ((i2 & 4) != 0) {
+        String newSanskrit = sanskrit;
+        if ((mask & 4) != 0) {
             newSanskrit = asana.sanskrit;
         }
-        String sanskryt = newSanskrit;
-        PoseCategory poseCategory2 = poseCategory;
-        if ((i2 & 8) != 0) {
-            poseCategory2 = asana.group;
+        PoseCategory newGroup = group;
+        if ((mask & 8) != 0) {
+            newGroup = asana.group;
         }
-        PoseCategory grupa = poseCategory2;
-        int i3 = i;
-        if ((i2 & 32) != 0) {
-            i3 = asana.record;
+        int newRecord = record;
+        if ((mask & 32) != 0) {
+            newRecord = asana.record;
         }
-        String str5 = str3;
-        if ((i2 & 64) != 0) {
-            str5 = asana.note;
+        String newNote = note;
+        if ((mask & 64) != 0) {
+            newNote = asana.note;
         }
         // The merged values, not the raw arguments, go to E3.j_2.e, so an argument whose bit is
         // set never reaches it.
-        E3.j_2.e(nazwa, "nazwa");
-        E3.j_2.e(sanskryt, "sanskryt");
-        E3.j_2.e(grupa, "grupa");
-        E3.j_2.e(noteCategory, "etap");
-        E3.j_2.e(str5, "notatka");
-        return new Asana(str4, nazwa, sanskryt, grupa, noteCategory, i3, str5);
+        E3.j_2.e(newName, "nazwa");
+        E3.j_2.e(newSanskrit, "sanskryt");
+        E3.j_2.e(newGroup, "grupa");
+        E3.j_2.e(stage, "etap");
+        E3.j_2.e(newNote, "notatka");
+        return new Asana(uuid, newName, newSanskrit, newGroup, stage, newRecord, newNote);
     }
 
     @Override
@@ -82,10 +79,9 @@ public final class Asana {
             return false;
         }
         Asana asana = (Asana) obj;
-        String str = asana.uuid;
         // All seven fields must agree: group and stage are compared by reference with ==, record
         // numerically, and the strings through E3.j_2.a.
-        return E3.j_2.a(this.uuid, str) && E3.j_2.a(this.name, asana.name) && E3.j_2.a(this.sanskrit, asana.sanskrit) && this.group == asana.group && this.stage == asana.stage && this.record == asana.record && E3.j_2.a(this.note, asana.note);
+        return E3.j_2.a(this.uuid, asana.uuid) && E3.j_2.a(this.name, asana.name) && E3.j_2.a(this.sanskrit, asana.sanskrit) && this.group == asana.group && this.stage == asana.stage && this.record == asana.record && E3.j_2.a(this.note, asana.note);
     }
 
     @Override

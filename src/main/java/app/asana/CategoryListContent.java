@@ -19,25 +19,25 @@ public final class CategoryListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        B.i_2 LazyColumn = (B.i_2) obj;
-        E3.j_2.e(LazyColumn, "$this$LazyColumn");
+    public final Object e(Object scopeArg) {
+        B.i_2 listScope = (B.i_2) scopeArg;
+        E3.j_2.e(listScope, "$this$LazyColumn");
         if (this.state.asanas.isEmpty()) {
-            B.i_2.U(LazyColumn, EmptyContent.noAsanas);
+            B.i_2.U(listScope, EmptyContent.noAsanas);
         }
-        for (NoteCategory group : (Iterable<NoteCategory>) NoteCategory.entries) {
+        for (NoteCategory stage : NoteCategory.entries) {
             // The asana list is scanned once per stage, so work grows with stages times asanas. A
             // stage with no asanas gets no header.
-            ArrayList res = new ArrayList();
-            for (Object obj2 : this.state.asanas) {
-                Asana it = (Asana) obj2;
-                if (it.stage == group) {
-                    res.add(obj2);
+            ArrayList stageAsanas = new ArrayList();
+            for (Object item : this.state.asanas) {
+                Asana asana = (Asana) item;
+                if (asana.stage == stage) {
+                    stageAsanas.add(item);
                 }
             }
-            if (!res.isEmpty()) {
-                B.i_2.U(LazyColumn, new d0.a_2(2142086824, new app.yoga.StageHeader(group, 2, res), true));
-                LazyColumn.m.b(res.size(), new B.f_2(new d1.b_2(new m4.ItemKey(4), 4, res), new D0.T_2(4, res), new d0.a_2(-632812321, new StreakListItem(res, this.state, this.categoryState, this.store), true)));
+            if (!stageAsanas.isEmpty()) {
+                B.i_2.U(listScope, new d0.a_2(2142086824, new app.yoga.StageHeader(stage, 2, stageAsanas), true));
+                listScope.m.b(stageAsanas.size(), new B.f_2(new d1.b_2(new m4.ItemKey(4), 4, stageAsanas), new D0.T_2(4, stageAsanas), new d0.a_2(-632812321, new StreakListItem(stageAsanas, this.state, this.categoryState, this.store), true)));
             }
         }
         return q3.m_2.a;

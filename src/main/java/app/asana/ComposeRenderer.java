@@ -15,64 +15,69 @@ public final class ComposeRenderer implements D3.e_2 {
      */
     public final Object target;
 
-    public ComposeRenderer(Object target, int country) {
-        this.mode = country;
+    public ComposeRenderer(Object target, int mode) {
+        this.mode = mode;
         this.target = target;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object flagsArg) {
         switch (this.mode) {
-            case 0:
-                V.p_2 composer = (V.p_2) obj;
-                // In every branch, when the low two bits of the second argument equal 2 and
-                // composer.y() is true, composer.M() runs in place of drawing.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            case 0: {
+                V.p_2 composer = (V.p_2) composerArg;
+                // In every branch, when the low two bits of the flags equal 2 and composer.y() is
+                // true, composer.M() runs in place of drawing.
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                     break;
                 } else {
                     G3_2.b(((PoseCategory) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
-            case 1:
-                V.p_2 composer2 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+            }
+            case 1: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                     break;
                 } else {
-                    G3_2.b(((NoteCategory) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    G3_2.b(((NoteCategory) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
-            case 2:
-                V.p_2 composer3 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.M();
+            }
+            case 2: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    NoteKind posture = (NoteKind) this.target;
+                    NoteKind kind = (NoteKind) this.target;
                     // Example: an icon value X and a label value Y give the text "X Y".
-                    G3_2.b(posture.icon + " " + posture.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    G3_2.b(kind.icon + " " + kind.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 break;
-            case 3:
-                V.p_2 composer4 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.y()) {
-                    composer4.M();
+            }
+            case 3: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                     break;
                 } else {
-                    G3_2.b(((NotePlace) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    G3_2.b(((NotePlace) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
+            }
             // The default branch covers every mode outside 0 to 3, negative values included.
-            default:
-                V.p_2 composer5 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.y()) {
-                    composer5.M();
+            default: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                     break;
                 } else {
-                    e4.l_2.b((config.ContactConfig) this.target, null, null, null, null, composer5, 8);
+                    e4.l_2.b((config.ContactConfig) this.target, null, null, null, null, composer, 8);
                     break;
                 }
+            }
         }
         return q3.m_2.a;
     }

@@ -27,45 +27,44 @@ public final class FlowRowContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        A.Y_2 FlowRow = (A.Y_2) obj;
-        V.p_2 $composer = (V.p_2) obj2;
-        int int_intValue = ((Number) obj3).intValue();
-        E3.j_2.e(FlowRow, "$this$FlowRow");
+    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+        A.Y_2 rowScope = (A.Y_2) scopeArg;
+        V.p_2 composer = (V.p_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        E3.j_2.e(rowScope, "$this$FlowRow");
         // With mask 17, the values 16 and 18 both give 16, so composer.M() replaces drawing when
         // composer.y() is true. A value of 17 gives 17 and always draws.
-        if ((int_intValue & 17) == 16 && $composer.y()) {
-            $composer.M();
+        if ((flags & 17) == 16 && composer.y()) {
+            composer.M();
         } else {
-            ArrayList res = new ArrayList();
-            for (Object obj4 : Format.poses) {
-                q3.k pose = (q3.k) obj4;
+            ArrayList available = new ArrayList();
+            for (Object item : Format.poses) {
+                q3.k pose = (q3.k) item;
                 if (!this.ids.contains(pose.l)) {
-                    res.add(obj4);
+                    available.add(item);
                 }
             }
-            Iterator iterator = res.iterator();
+            Iterator iterator = available.iterator();
             while (iterator.hasNext()) {
                 q3.k pose = (q3.k) iterator.next();
                 String id = (String) pose.l;
                 String name = (String) pose.m;
                 PoseCategory group = (PoseCategory) pose.n;
-                int unsetValue = PracticeScreens.unset;
-                boolean z = E3.j_2.a((String) this.query.getValue(), id);
-                $composer.R(2032620204);
+                boolean selected = E3.j_2.a((String) this.query.getValue(), id);
+                composer.R(2032620204);
                 // The single | evaluates every f call, even after one of them returns true.
-                boolean changedInstance = $composer.f(this.query) | $composer.f(id) | $composer.f(this.filterState) | $composer.f(name) | $composer.f(this.selectedState) | $composer.f(group);
-                Object rememberedValue = $composer.H();
+                boolean changedInstance = composer.f(this.query) | composer.f(id) | composer.f(this.filterState) | composer.f(name) | composer.f(this.selectedState) | composer.f(group);
+                Object rememberedValue = composer.H();
                 // A new PoseToggle is built when any input changed or H() returned V.l_2.a.
                 // Otherwise the object from H() is used as the click action.
-                if (!changedInstance ? rememberedValue == V.l_2.a : true) {
+                if (changedInstance || rememberedValue == V.l_2.a) {
                     PoseToggle toggle = new PoseToggle(id, name, group, this.query, this.filterState, this.selectedState);
-                    $composer.b0(toggle);
+                    composer.b0(toggle);
                     rememberedValue = toggle;
                 }
-                D3.a_2 function0 = (D3.a_2) rememberedValue;
-                $composer.p(false);
-                d0_2.c(z, function0, d0.f_2.b(-1160729880, new app.yoga.TagChip(id, 4), $composer), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
+                D3.a_2 onClick = (D3.a_2) rememberedValue;
+                composer.p(false);
+                d0_2.c(selected, onClick, d0.f_2.b(-1160729880, new app.yoga.TagChip(id, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
         return q3.m_2.a;

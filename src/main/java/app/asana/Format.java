@@ -22,64 +22,64 @@ public abstract class Format {
         poses = Arrays.asList(new q3.k[]{new q3.k("Pies z głową w dół", "Adho Mukha Svanasana", PoseCategory.SKLON), new q3.k("Góra", "Tadasana", PoseCategory.STOJACA), new q3.k("Wojownik I", "Virabhadrasana I", PoseCategory.STOJACA), new q3.k("Wojownik II", "Virabhadrasana II", PoseCategory.STOJACA), new q3.k("Trójkąt", "Trikonasana", PoseCategory.STOJACA), new q3.k("Drzewo", "Vrksasana", PoseCategory.ROWNOWAGA), new q3.k("Kruk", "Bakasana", PoseCategory.ROWNOWAGA), new q3.k("Kobra", "Bhujangasana", PoseCategory.WYGIECIE), new q3.k("Most", "Setu Bandha Sarvangasana", PoseCategory.WYGIECIE), new q3.k("Świeca", "Salamba Sarvangasana", PoseCategory.ODWROCONA), new q3.k("Stanie na głowie", "Sirsasana", PoseCategory.ODWROCONA), new q3.k("Skłon w siadzie", "Paschimottanasana", PoseCategory.SKLON), new q3.k("Skręt w siadzie", "Ardha Matsyendrasana", PoseCategory.SKRET), new q3.k("Gołąb", "Eka Pada Rajakapotasana", PoseCategory.SIEDZACA), new q3.k("Pozycja dziecka", "Balasana", PoseCategory.RELAKS), new q3.k("Pozycja trupa", "Savasana", PoseCategory.RELAKS)});
     }
 
-    public static final String formatMinutes(int i) {
+    public static final String formatMinutes(int minutes) {
         // Example: 45 gives 45 min, 125 gives 2 h 5 min, and 120 gives just 2 h because a zero
         // minute part is dropped.
-        if (i < 60) {
-            return i + " min";
+        if (minutes < 60) {
+            return minutes + " min";
         }
-        return (i / 60) + " h" + (i % 60 > 0 ? " " + (i % 60) + " min" : "");
+        return (minutes / 60) + " h" + (minutes % 60 > 0 ? " " + (minutes % 60) + " min" : "");
     }
 
     /**
      * Any failure, including a null or malformed string, returns null instead of throwing. A
      * timestamp with a time part still parses through its yyyy-MM-dd prefix.
      */
-    public static final LocalDate parseDate(String str) {
+    public static final LocalDate parseDate(String text) {
         try {
             // Tylko część z datą (pierwsze 10 znaków).
-            return LocalDate.parse(str.substring(0, Math.min(10, str.length())));
-        } catch (Throwable th) {
+            return LocalDate.parse(text.substring(0, Math.min(10, text.length())));
+        } catch (Throwable e) {
             return null;
         }
     }
 
-    public static final String formatDateText(String str) {
-        LocalDate parseDate = parseDate(str);
-        if (parseDate != null) {
-            String format = parseDate.format(DateUtils.displayFormatter());
+    public static final String formatDateText(String text) {
+        LocalDate date = parseDate(text);
+        if (date != null) {
+            String formatted = date.format(DateUtils.displayFormatter());
             // An unparseable string is returned unchanged.
-            return format == null ? str : format;
+            return formatted == null ? text : formatted;
         }
-        return str;
+        return text;
     }
 
     /** Polska odmiana: 1 praktyka, 2–4 praktyki (poza 12–14), pozostałe praktyk. */
-    public static final String pluralize(int i, String str, String str2, String str3) {
-        String str4;
-        if (i == 1) {
-            str4 = str;
+    public static final String pluralize(int count, String one, String few, String many) {
+        String form;
+        if (count == 1) {
+            form = one;
         } else {
             // Example: 3 and 22 take the second form. 13 takes the third because 13 % 100 lies in
             // 12–14, and 0, 5, 11 and 21 also take the third.
-            int i2 = i % 10;
-            str4 = 2 <= i2 && i2 < 5 && (12 > (i % 100) || (i % 100) >= 15) ? str2 : str3;
+            int lastDigit = count % 10;
+            form = 2 <= lastDigit && lastDigit < 5 && (12 > (count % 100) || (count % 100) >= 15) ? few : many;
         }
-        return i + " " + str4;
+        return count + " " + form;
     }
 
-    public static final String formatSeconds(int i) {
+    public static final String formatSeconds(int seconds) {
         // Same shape as formatMinutes, one unit down: 59 gives 59 s, 61 gives 1 min 1 s, and 120
         // gives 2 min.
-        if (i < 60) {
-            return i + " s";
+        if (seconds < 60) {
+            return seconds + " s";
         }
-        return (i / 60) + " min" + (i % 60 > 0 ? " " + (i % 60) + " s" : "");
+        return (seconds / 60) + " min" + (seconds % 60 > 0 ? " " + (seconds % 60) + " s" : "");
     }
 
-    public static final String localize(String str, String str2) {
-        // The first argument is chosen only when the default locale's language is pl; every other
-        // language gets the second.
-        return Objects.equals(Locale.getDefault().getLanguage(), "pl") ? str : str2;
+    public static final String localize(String pl, String en) {
+        // The Polish text is chosen only when the default locale's language is pl; every other
+        // language gets the English one.
+        return Objects.equals(Locale.getDefault().getLanguage(), "pl") ? pl : en;
     }
 }

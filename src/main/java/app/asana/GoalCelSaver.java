@@ -17,11 +17,8 @@ public final class GoalCelSaver implements D3.a_2 {
 
     @Override
     public final Object a() {
-        int unset = PracticeScreens.unset;
-        int value = this.value;
-        Integer integer = value;
         // State receives the raw number; only the saved copy goes through the range call below.
-        state.setValue(integer);
+        state.setValue(value);
         // The weekly goal is kept between 1 and 7 sessions.
         store.prefs.edit().putInt("cel", e4.l_2.r(value, 1, 7)).apply();
         return q3.m_2.a;

@@ -28,8 +28,6 @@ public final class GoalSection implements D3.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object flagsArg) {
         q3.m_2 unit = q3.m_2.a;
-        JogaRepository store = this.store;
-        V.Y_2 state = this.state;
         switch (this.mode) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -43,7 +41,6 @@ public final class GoalSection implements D3.f_2 {
                     J3.c_2 iterator = new J3.d_2(1, 7, 1).iterator();
                     while (iterator.n) {
                         int option = iterator.a();
-                        int unset = PracticeScreens.unset;
                         // A chip is selected when the state's current value equals its option, so
                         // after choosing 3 only the third chip reads true.
                         boolean selected = ((Number) state.getValue()).intValue() == option;

@@ -35,7 +35,6 @@ public final class MoodSection implements D3.f_2 {
                     String title = Format.localize("Samopoczucie", "Mood");
                     Q0_2 typographyLocal = O3_2.a;
                     G3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
-                    double average = this.average;
                     // Only positive values get an explicit plus; negatives already carry their
                     // minus from formatting, and zero shows as 0,0 with no sign.
                     String sign = average > 0.0d ? "+" : "";

@@ -35,28 +35,28 @@ public final class NoteSaver implements D3.a_2 {
     @Override
     public final Object a() {
         String data = (String) this.dataState.getValue();
-        // When M3.n_2.U returns null for the count text, count falls back to 0 instead of failing.
-        Integer num = M3.n_2.U((String) this.countState.getValue());
-        int count = num != null ? num.intValue() : 0;
+        // When M3.n_2.U returns null for the count text, minutes fall back to 0 instead of failing.
+        Integer parsedMinutes = M3.n_2.U((String) this.countState.getValue());
+        int minutes = parsedMinutes != null ? parsedMinutes.intValue() : 0;
         NoteKind kind = (NoteKind) this.kindState.getValue();
-        NotePlace notePlace = (NotePlace) this.placeState.getValue();
-        int in_day = ((Number) this.dayState.getValue()).intValue();
-        int month = ((Number) this.monthState.getValue()).intValue();
+        NotePlace place = (NotePlace) this.placeState.getValue();
+        int before = ((Number) this.dayState.getValue()).intValue();
+        int after = ((Number) this.monthState.getValue()).intValue();
         // The pose collection comes from formState.f().c, not from a V.Y_2 holder like the other
         // values.
         Z.c_2 poses = this.formState.f().c;
-        String trim = M3.g_2.q0((String) this.noteState.getValue()).toString();
-        String str = this.note.uuid;
-        // Each constructor argument is first passed to E3.j_2.e along with its label.
-        E3.j_2.e(str, "uuid");
+        String noteText = M3.g_2.q0((String) this.noteState.getValue()).toString();
+        String uuid = this.note.uuid;
+        // Each reference constructor argument is first passed to E3.j_2.e along with its label.
+        E3.j_2.e(uuid, "uuid");
         E3.j_2.e(data, "data");
         E3.j_2.e(kind, "rodzaj");
-        E3.j_2.e(notePlace, "miejsce");
+        E3.j_2.e(place, "miejsce");
         E3.j_2.e(poses, "asany");
-        E3.j_2.e(trim, "notatka");
-        Practice logEntry = new Practice(str, data, count, kind, notePlace, in_day, month, poses, trim);
+        E3.j_2.e(noteText, "notatka");
+        Practice practice = new Practice(uuid, data, minutes, kind, place, before, after, poses, noteText);
         // savePractice runs before onSaved.a(), so the callback follows the hand-over of the entry.
-        this.store.savePractice(logEntry);
+        this.store.savePractice(practice);
         this.onSaved.a();
         return q3.m_2.a;
     }

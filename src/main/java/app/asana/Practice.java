@@ -26,8 +26,8 @@ public final class Practice {
      * uuid is always empty, and the date always comes from the first argument. Example: mask 132
      * keeps the given kind, place, before, after and note, but sets 45 minutes and no asanas.
      */
-    public Practice(String str, int i, NoteKind noteKind, NotePlace notePlace, int i2, int i3, List list, String str3, int i4) {
-        this("", str, (i4 & 4) != 0 ? 45 : i, (i4 & 8) != 0 ? NoteKind.HATHA : noteKind, (i4 & 16) != 0 ? NotePlace.DOM : notePlace, (i4 & 32) != 0 ? 0 : i2, (i4 & 64) != 0 ? 0 : i3, (i4 & 128) != 0 ? Collections.emptyList() : list, (i4 & 256) != 0 ? "" : str3);
+    public Practice(String date, int minutes, NoteKind type, NotePlace place, int before, int after, List asanas, String note, int mask) {
+        this("", date, (mask & 4) != 0 ? 45 : minutes, (mask & 8) != 0 ? NoteKind.HATHA : type, (mask & 16) != 0 ? NotePlace.DOM : place, (mask & 32) != 0 ? 0 : before, (mask & 64) != 0 ? 0 : after, (mask & 128) != 0 ? Collections.emptyList() : asanas, (mask & 256) != 0 ? "" : note);
     }
 
     @Override 
@@ -68,15 +68,15 @@ public final class Practice {
     /**
      * Stores each argument as given, without checks.
      */
-    public Practice(String str, String str2, int i, NoteKind noteKind, NotePlace notePlace, int i2, int i3, List list, String str3) {
-        this.uuid = str;
-        this.date = str2;
-        this.minutes = i;
-        this.type = noteKind;
-        this.place = notePlace;
-        this.before = i2;
-        this.after = i3;
-        this.asanas = list;
-        this.note = str3;
+    public Practice(String uuid, String date, int minutes, NoteKind type, NotePlace place, int before, int after, List asanas, String note) {
+        this.uuid = uuid;
+        this.date = date;
+        this.minutes = minutes;
+        this.type = type;
+        this.place = place;
+        this.before = before;
+        this.after = after;
+        this.asanas = asanas;
+        this.note = note;
     }
 }

@@ -53,7 +53,7 @@ public final class PracticeTypesSection implements D3.f_2 {
                     // Avoids dividing by zero when there are no sessions.
                     int divisor = total < 1 ? 1 : total;
                     for (q3.f_2 row : rows) {
-                        NoteKind posture = (NoteKind) row.l;
+                        NoteKind kind = (NoteKind) row.l;
                         int count = ((Number) row.m).intValue();
                         h0.l_2 modifier = h0.l_2.a;
                         h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
@@ -86,7 +86,7 @@ public final class PracticeTypesSection implements D3.f_2 {
                         t0 rowScope = t0.a;
                         // The row label joins the kind's icon and label with one
                         // space.
-                        String label = posture.icon + " " + posture.label;
+                        String label = kind.icon + " " + kind.label;
                         h0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
                         Q0_2 typographyLocal = O3_2.a;
                         G3_2.b(label, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65532);

@@ -30,19 +30,18 @@ public final class SaveDraftAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        int unsetValue = PracticeScreens.unset;
         // The title, the second text field and the note each pass through M3.g_2.q0 and toString
         // before use.
-        String trim = M3.g_2.q0((String) this.titleState.getValue()).toString();
-        String trim2 = M3.g_2.q0((String) this.dataState.getValue()).toString();
+        String name = M3.g_2.q0((String) this.titleState.getValue()).toString();
+        String sanskrit = M3.g_2.q0((String) this.dataState.getValue()).toString();
         PoseCategory group = (PoseCategory) this.typeState.getValue();
         NoteCategory stage = (NoteCategory) this.categoryState.getValue();
         // Priority text for which M3.n_2.U returns null becomes 0.
-        Integer num = M3.n_2.U((String) this.priorityState.getValue());
-        int priority = num != null ? num.intValue() : 0;
-        String str = M3.g_2.q0((String) this.noteState.getValue()).toString();
+        Integer parsedPriority = M3.n_2.U((String) this.priorityState.getValue());
+        int priority = parsedPriority != null ? parsedPriority.intValue() : 0;
+        String note = M3.g_2.q0((String) this.noteState.getValue()).toString();
         // copy of the draft keeping its id (mask 1)
-        Asana updated = Asana.copy$default(this.draft, trim, trim2, group, stage, priority, str, 1);
+        Asana updated = Asana.copy$default(this.draft, name, sanskrit, group, stage, priority, note, 1);
         this.store.saveAsana(updated);
         // draftState is cleared only after saveAsana returns, so the draft stays set while it is
         // being saved.

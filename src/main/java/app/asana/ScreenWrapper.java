@@ -15,28 +15,28 @@ public final class ScreenWrapper implements D3.e_2 {
      * Mind the argument order: the third constructor value becomes flags and the fourth becomes
      * mode.
      */
-    public ScreenWrapper(JogaRepository asanaViewModel, PlanState planState, int country, int i) {
-        this.mode = i;
-        this.viewModel = asanaViewModel;
-        this.state = planState;
-        this.flags = country;
+    public ScreenWrapper(JogaRepository viewModel, PlanState state, int flags, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.flags = flags;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object flagsArg) {
         switch (this.mode) {
-            case 0:
-                V.p_2 composer = (V.p_2) obj;
-                ((Integer) obj2).intValue();
-                int i = V.d_2.V(this.flags | 1);
-                PracticeScreens.poseSection(this.viewModel, this.state, composer, i);
+            case 0: {
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = V.d_2.V(this.flags | 1);
+                PracticeScreens.poseSection(this.viewModel, this.state, composer, changed);
                 return q3.m_2.a;
-            default:
-                V.p_2 composer2 = (V.p_2) obj;
-                ((Integer) obj2).intValue();
-                int i2 = V.d_2.V(this.flags | 1);
-                PracticeScreens.weeklyProgress(this.viewModel, this.state, composer2, i2);
+            }
+            default: {
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = V.d_2.V(this.flags | 1);
+                PracticeScreens.weeklyProgress(this.viewModel, this.state, composer, changed);
                 return q3.m_2.a;
+            }
         }
     }
 }

@@ -9,24 +9,22 @@ public final class SelectionResetAction implements D3.a_2 {
     public final int currentIndex;
     public final int targetIndex;
 
-    public SelectionResetAction(int i, int i2, D3.c_2 function1) {
-        this.callback = function1;
-        this.currentIndex = i;
-        this.targetIndex = i2;
+    public SelectionResetAction(int currentIndex, int targetIndex, D3.c_2 callback) {
+        this.callback = callback;
+        this.currentIndex = currentIndex;
+        this.targetIndex = targetIndex;
     }
 
     @Override
     public final Object a() {
-        Integer valueOf;
-        int newTab = this.currentIndex;
-        int index = this.targetIndex;
+        Integer selected;
         // Example: current 2 and target 2 give 0; current 1 and target 3 give 3.
-        if (newTab == index) {
-            valueOf = 0;
+        if (this.currentIndex == this.targetIndex) {
+            selected = 0;
         } else {
-            valueOf = Integer.valueOf(index);
+            selected = Integer.valueOf(this.targetIndex);
         }
-        this.callback.e(valueOf);
+        this.callback.e(selected);
         return q3.m_2.a;
     }
 }

@@ -47,7 +47,6 @@ public final class SessionCardItem extends E3.k implements D3.g_2 {
             composer.R(-1288189233);
             h0.l_2 modifier = h0.l_2.a;
             composer.R(-595743944);
-            D3.c_2 onClick = this.onClick;
             // A new SelectPractice is stored only if f(onClick) or h(practice) returns true or the
             // slot is still V.l_2.a.
             boolean changed = composer.f(onClick) | composer.h(practice);

@@ -38,11 +38,11 @@ public final class StreakListItem extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int index = ((Number) obj2).intValue();
-        V.p_2 composer = (V.p_2) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object f(Object itemScopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        V.p_2 composer = (V.p_2) composerArg;
+        int changedFlags = ((Number) flagsArg).intValue();
         // The 6 and 48 bit groups are filled only when the caller left them clear: f(itemScope)
         // adds 4 or 2, and d(index) adds 32 or 16.
         int flags = changedFlags;
@@ -60,11 +60,10 @@ public final class StreakListItem extends E3.k implements D3.g_2 {
         }
         Asana asana = (Asana) this.items.get(index);
         composer.R(-108945030);
-        PlanState plan = this.streakData;
-        E3.j_2.e(plan, "d");
+        E3.j_2.e(this.streakData, "d");
         E3.j_2.e(asana, "a");
         // number of log entries that include this asana
-        List entries = plan.practices;
+        List entries = this.streakData.practices;
         int sessionCount;
         // An empty entries list gives 0 without iterating.
         if (entries.isEmpty()) {
@@ -82,19 +81,19 @@ public final class StreakListItem extends E3.k implements D3.g_2 {
         h0.l_2 modifier = h0.l_2.a;
         composer.R(966318493);
         boolean changed = composer.f(asana);
-        Object it = composer.H();
+        Object rememberedValue = composer.H();
         // The ItemAction is rebuilt only when the asana reports a change or H returns V.l_2.a;
         // selectedState does not feed the check.
-        if (changed || it == V.l_2.a) {
-            it = new ItemAction(asana, 1, this.selectedState);
-            composer.b0(it);
+        if (changed || rememberedValue == V.l_2.a) {
+            rememberedValue = new ItemAction(asana, 1, this.selectedState);
+            composer.b0(rememberedValue);
         }
-        D3.a_2 onSelect = (D3.a_2) it;
+        D3.a_2 onSelect = (D3.a_2) rememberedValue;
         composer.p(false);
         // The count and plan passed here drive the session text in StreakCardContent. That class
         // rescans the same plan entries for the last date, so a positive count there comes with a
         // last date.
-        Cards.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onSelect, 7), d0.f_2.b(-307756527, new StreakCardContent(this.onClick, asana, sessionCount, plan), composer), composer, 48, 0);
+        Cards.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onSelect, 7), d0.f_2.b(-307756527, new StreakCardContent(this.onClick, asana, sessionCount, this.streakData), composer), composer, 48, 0);
         composer.p(false);
         return q3.m_2.a;
     }

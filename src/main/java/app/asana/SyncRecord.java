@@ -23,14 +23,14 @@ public final class SyncRecord {
      * Arguments come in the order uuid, type, group, place, data, modified, deleted, which is the
      * order parseRecord passes them.
      */
-    public SyncRecord(String str, String str2, String str3, String str4, JSONObject jSONObject, long j, boolean z) {
-        this.uuid = str;
-        this.type = str2;
-        this.group = str3;
-        this.place = str4;
-        this.data = jSONObject;
-        this.modified = j;
-        this.deleted = z;
+    public SyncRecord(String uuid, String type, String group, String place, JSONObject data, long modified, boolean deleted) {
+        this.uuid = uuid;
+        this.type = type;
+        this.group = group;
+        this.place = place;
+        this.data = data;
+        this.modified = modified;
+        this.deleted = deleted;
     }
 
     @Override
@@ -61,8 +61,7 @@ public final class SyncRecord {
 
     public final JSONObject toJson() throws JSONException {
         // Keys stay Polish to match parseRecord: typ, grupa, lokal, dane, zmieniono and usuniety.
-        JSONObject put = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.place).put("dane", this.data).put("zmieniono", this.modified).put("usuniety", this.deleted);
-        return put;
+        return new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.place).put("dane", this.data).put("zmieniono", this.modified).put("usuniety", this.deleted);
     }
 
     @Override

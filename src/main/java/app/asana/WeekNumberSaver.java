@@ -16,7 +16,6 @@ public final class WeekNumberSaver implements D3.a_2 {
     @Override
     public final Object a() {
         String value = String.valueOf(number);
-        int unset = PracticeScreens.unset;
         state.setValue(value);
         return q3.m_2.a;
     }
