@@ -1,5 +1,5 @@
 /*
- * Base of the app's Parcelables written as numbered fields (see parcelio.ComposeUiHelper).
+ * Base of the app's Parcelables written as numbered fields (see parcelio.ParcelFields).
  */
 package base;
 

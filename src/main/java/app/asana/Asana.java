@@ -34,7 +34,7 @@ public final class Asana {
     }
 
     // The stage is always taken from the arguments; the mask has no bit for it.
-    public static Asana copy$default(Asana asana, String name, String sanskrit, PoseCategory group, NoteCategory stage, int record, String note, int mask) {
+    public static Asana copy(Asana asana, String name, String sanskrit, PoseCategory group, NoteCategory stage, int record, String note, int mask) {
         // uuid is always kept from the source asana. Mask bit 2 keeps the name, 4 the Sanskrit
         // name, 8 the group, 32 the record and 64 the note, and bits 1 and 16 are ignored.
         // Example: mask 34 keeps name and record and takes the Sanskrit name, group and note from

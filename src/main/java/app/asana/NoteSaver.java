@@ -14,11 +14,11 @@ public final class NoteSaver implements D3.a_2 {
     public final V.Y_2 countState;
     public final V.Y_2 kindState;
     public final V.Y_2 placeState;
-    public final V.Y_2 dayState;
-    public final V.Y_2 monthState;
+    public final V.Y_2 beforeState;
+    public final V.Y_2 afterState;
     public final V.Y_2 noteState;
 
-    public NoteSaver(JogaRepository store, Practice note, f0.q_2 formState, D3.a_2 onSaved, V.Y_2 dataState, V.Y_2 countState, V.Y_2 kindState, V.Y_2 placeState, V.Y_2 dayState, V.Y_2 monthState, V.Y_2 noteState) {
+    public NoteSaver(JogaRepository store, Practice note, f0.q_2 formState, D3.a_2 onSaved, V.Y_2 dataState, V.Y_2 countState, V.Y_2 kindState, V.Y_2 placeState, V.Y_2 beforeState, V.Y_2 afterState, V.Y_2 noteState) {
         this.store = store;
         this.note = note;
         this.formState = formState;
@@ -27,8 +27,8 @@ public final class NoteSaver implements D3.a_2 {
         this.countState = countState;
         this.kindState = kindState;
         this.placeState = placeState;
-        this.dayState = dayState;
-        this.monthState = monthState;
+        this.beforeState = beforeState;
+        this.afterState = afterState;
         this.noteState = noteState;
     }
 
@@ -40,8 +40,8 @@ public final class NoteSaver implements D3.a_2 {
         int minutes = parsedMinutes != null ? parsedMinutes.intValue() : 0;
         NoteKind kind = (NoteKind) this.kindState.getValue();
         NotePlace place = (NotePlace) this.placeState.getValue();
-        int before = ((Number) this.dayState.getValue()).intValue();
-        int after = ((Number) this.monthState.getValue()).intValue();
+        int before = ((Number) this.beforeState.getValue()).intValue();
+        int after = ((Number) this.afterState.getValue()).intValue();
         // The pose collection comes from formState.f().c, not from a V.Y_2 holder like the other
         // values.
         Z.c_2 poses = this.formState.f().c;

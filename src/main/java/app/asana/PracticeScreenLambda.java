@@ -17,31 +17,31 @@ public final class PracticeScreenLambda implements e_2 {
     public final c_2 callback;
     public final String subtitle;
     public final o_2 modifier;
-    public final int flagsA;
-    public final int flagsB;
-    public final int flagsC;
-    public final int flagsD;
+    public final int keyboard;
+    public final int lines;
+    public final int flags;
+    public final int defaults;
 
-    public PracticeScreenLambda(String title, c_2 callback, String subtitle, o_2 modifier, int flagsA, int flagsB, int flagsC, int flagsD) {
+    public PracticeScreenLambda(String title, c_2 callback, String subtitle, o_2 modifier, int keyboard, int lines, int flags, int defaults) {
         this.title = title;
         this.callback = callback;
         this.subtitle = subtitle;
         this.modifier = modifier;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
-        this.flagsC = flagsC;
-        this.flagsD = flagsD;
+        this.keyboard = keyboard;
+        this.lines = lines;
+        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        // The second argument is not used; flagsC is what changes, with its lowest bit set before
+        // The second argument is not used; flags is what changes, with its lowest bit set before
         // d_2.V.
         p_2 composer = (p_2) composerArg;
-        int changed = d_2.V(flagsC | 1);
+        int changed = d_2.V(flags | 1);
         // Argument order differs from the constructor: composer and the adjusted flags sit between
-        // flagsB and flagsD.
-        NoteEditorScreen.editor(title, callback, subtitle, modifier, flagsA, flagsB, composer, changed, flagsD);
+        // lines and defaults.
+        NoteEditorScreen.editor(title, callback, subtitle, modifier, keyboard, lines, composer, changed, defaults);
         return m_2.a;
     }
 }

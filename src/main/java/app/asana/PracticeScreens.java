@@ -36,8 +36,6 @@ import java.util.List;
 import java.util.Locale;
 
 public final class PracticeScreens implements D3.a_2, D3.f_2 {
-    /** Read at the start of many actions; it carries no meaning of its own. */
-    public static final int unset = -1;
     public static final long accentColor = 0xFF4E7D5BL << 32;
 
     public final int mode;

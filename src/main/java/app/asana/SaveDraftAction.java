@@ -1,6 +1,6 @@
 /*
  * Builds an updated asana from the edit form. The text fields, group, stage and priority are read
- * from their state holders and merged into draft through Asana.copy$default. The result is saved through
+ * from their state holders and merged into draft through Asana.copy. The result is saved through
  * saveAsana, and then draftState is set to null.
  */
 package app.asana;
@@ -41,7 +41,7 @@ public final class SaveDraftAction implements D3.a_2 {
         int priority = parsedPriority != null ? parsedPriority.intValue() : 0;
         String note = M3.g_2.q0((String) this.noteState.getValue()).toString();
         // copy of the draft keeping its id (mask 1)
-        Asana updated = Asana.copy$default(this.draft, name, sanskrit, group, stage, priority, note, 1);
+        Asana updated = Asana.copy(this.draft, name, sanskrit, group, stage, priority, note, 1);
         this.store.saveAsana(updated);
         // draftState is cleared only after saveAsana returns, so the draft stays set while it is
         // being saved.

@@ -20,14 +20,14 @@ public final class StatsPanel implements D3.c_2 {
     public final JogaRepository viewModel;
     public final ArrayList notes;
     public final PlanState state;
-    public final int mode;
+    public final int most;
     public final V.Y_2 selection;
 
-    public StatsPanel(PlanState state, LocalDate date, ArrayList notes, int mode, JogaRepository viewModel, V.Y_2 selection) {
+    public StatsPanel(PlanState state, LocalDate date, ArrayList notes, int most, JogaRepository viewModel, V.Y_2 selection) {
         this.state = state;
         this.date = date;
         this.notes = notes;
-        this.mode = mode;
+        this.most = most;
         this.viewModel = viewModel;
         this.selection = selection;
     }
@@ -38,7 +38,7 @@ public final class StatsPanel implements D3.c_2 {
         List pairs;
         B.i_2 lazyColumn = (B.i_2) receiver;
         E3.j_2.e(lazyColumn, "$this$LazyColumn");
-        B.i_2.U(lazyColumn, new d0.a_2(1209950554, new StreakCardContent(this.state, this.date, this.notes, this.mode, 1), true));
+        B.i_2.U(lazyColumn, new d0.a_2(1209950554, new StreakCardContent(this.state, this.date, this.notes, this.most, 1), true));
         B.i_2.U(lazyColumn, new d0.a_2(-1978316157, new GoalSection(2, this.selection, this.viewModel), true));
         List<Practice> practices = this.state.practices;
         ArrayList rated = new ArrayList();

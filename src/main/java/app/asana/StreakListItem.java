@@ -1,7 +1,7 @@
 /*
  * Renders one item of a lazy list of asanas. The index picks an Asana from items, and the plan
  * practices whose asanas contain its uuid are counted. The result is a Cards.Karta card whose
- * content is a kind-2 StreakCardContent built from onClick, the asana, that count and the plan.
+ * content is a kind-2 StreakCardContent built from repository, the asana, that count and the plan.
  * The card's modifier also carries an ItemAction tied to selectedState.
  */
 package app.asana;
@@ -27,14 +27,14 @@ public final class StreakListItem extends E3.k implements D3.g_2 {
      * Passed unchanged into StreakCardContent, where it is stored with the asana in the ItemAction
      * for the card's trailing action.
      */
-    public final JogaRepository onClick;
+    public final JogaRepository repository;
 
-    public StreakListItem(ArrayList items, PlanState streakData, V.Y_2 selectedState, JogaRepository onClick) {
+    public StreakListItem(ArrayList items, PlanState streakData, V.Y_2 selectedState, JogaRepository repository) {
         super(4);
         this.items = items;
         this.streakData = streakData;
         this.selectedState = selectedState;
-        this.onClick = onClick;
+        this.repository = repository;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class StreakListItem extends E3.k implements D3.g_2 {
         // The count and plan passed here drive the session text in StreakCardContent. That class
         // rescans the same plan entries for the last date, so a positive count there comes with a
         // last date.
-        Cards.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onSelect, 7), d0.f_2.b(-307756527, new StreakCardContent(this.onClick, asana, sessionCount, this.streakData), composer), composer, 48, 0);
+        Cards.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onSelect, 7), d0.f_2.b(-307756527, new StreakCardContent(this.repository, asana, sessionCount, this.streakData), composer), composer, 48, 0);
         composer.p(false);
         return q3.m_2.a;
     }

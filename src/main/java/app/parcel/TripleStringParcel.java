@@ -7,9 +7,9 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelio.ComposeUiHelper;
+import parcelio.ParcelFields;
 
-import creator.Category;
+import creator.ParcelCreator;
 
 import base.ParcelableBase;
 
@@ -19,7 +19,7 @@ public final class TripleStringParcel extends ParcelableBase {
    * Android reads this static CREATOR field to rebuild instances from a parcel.
    */
   public static final Parcelable.Creator<TripleStringParcel> CREATOR =
-      new Category(5);
+      new ParcelCreator(5);
   public final String primary;
   public final String secondary;
   public final String tertiary;
@@ -33,10 +33,10 @@ public final class TripleStringParcel extends ParcelableBase {
   @Override
   public void writeToParcel(final Parcel dest, final int flags) {
     // The returned start position must go to finishObjectHeader once all three fields are written.
-    final int start = ComposeUiHelper.beginObjectHeader(dest, 20293);
-    ComposeUiHelper.writeString(dest, 1, primary);
-    ComposeUiHelper.writeString(dest, 2, secondary);
-    ComposeUiHelper.writeString(dest, 3, tertiary);
-    ComposeUiHelper.finishObjectHeader(dest, start);
+    final int start = ParcelFields.beginObjectHeader(dest, 20293);
+    ParcelFields.writeString(dest, 1, primary);
+    ParcelFields.writeString(dest, 2, secondary);
+    ParcelFields.writeString(dest, 3, tertiary);
+    ParcelFields.finishObjectHeader(dest, start);
   }
 }

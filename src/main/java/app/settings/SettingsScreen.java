@@ -49,7 +49,7 @@ public final class SettingsScreen {
         ComposeUiHelper.infoRow(null, Format.localize("Eksport PDF", "PDF export"), null, true,
                 new SwitchTask(activity, 9, repository.toPlanState((java.util.Map) repository.store.state.getValue())), composer, 0, 0);
         ComposeUiHelper.infoRow(null, Format.localize("Strona", "Website"), config.siteUrl, true,
-                new SwitchTask(new ExportNameHolder(config.siteUrl), 2, activity), composer, 0, 0);
+                new SwitchTask(new SiteLinkHolder(config.siteUrl), 2, activity), composer, 0, 0);
         ComposeUiHelper.infoRow(null, Format.localize("Kontakt", "Contact"), null, true,
                 new ContactSubmitTask(null, config, scope.scaffoldState, activity), composer, 0, 0);
         composer.p(false);

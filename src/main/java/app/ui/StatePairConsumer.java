@@ -5,20 +5,20 @@
 package app.ui;
 
 public final class StatePairConsumer implements D3.c_2 {
-    public final V.Y_2 first;
+    public final V.Y_2 routeState;
     public final int kind;
-    public final V.Y_2 second;
+    public final V.Y_2 queryState;
 
-    public StatePairConsumer(V.Y_2 first, int kind, V.Y_2 second) {
-        this.first = first;
+    public StatePairConsumer(V.Y_2 routeState, int kind, V.Y_2 queryState) {
+        this.routeState = routeState;
         this.kind = kind;
-        this.second = second;
+        this.queryState = queryState;
     }
 
     @Override
     public final Object e(Object key) {
-        this.first.setValue((String) key);
-        this.second.setValue("");
+        this.routeState.setValue((String) key);
+        this.queryState.setValue("");
         return q3.m_2.a;
     }
 }

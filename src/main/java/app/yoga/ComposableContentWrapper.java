@@ -1,7 +1,7 @@
 /*
  * Keeps every argument of ComposeUiHelper.infoRow so the call can be replayed later as a
  * two-argument function. invoke takes the composer from its first argument, sets the lowest bit of
- * flags and passes it through d_2.V, then forwards state, label, hint, enabled, onClick and extra
+ * flags and passes it through d_2.V, then forwards icon, label, hint, enabled, onClick and extra
  * unchanged; the second argument is not read.
  */
 package app.yoga;
@@ -16,7 +16,7 @@ import u0.e_2;
 
 public final class ComposableContentWrapper implements Function2 {
 
-    public final e_2 state;
+    public final e_2 icon;
     public final int flags;
     public final String label;
     public final Function0 onClick;
@@ -24,9 +24,9 @@ public final class ComposableContentWrapper implements Function2 {
     public final boolean enabled;
     public final int extra;
 
-    public ComposableContentWrapper(final e_2 state, final String label, final String hint, final boolean enabled, final Function0 onClick, final int flags, final int extra) {
+    public ComposableContentWrapper(final e_2 icon, final String label, final String hint, final boolean enabled, final Function0 onClick, final int flags, final int extra) {
         super();
-        this.state = state;
+        this.icon = icon;
         this.label = label;
         this.hint = hint;
         this.enabled = enabled;
@@ -39,7 +39,7 @@ public final class ComposableContentWrapper implements Function2 {
     public final Object invoke(final Object composerArg, final Object flagsArg) {
         final p_2 composer = (p_2) composerArg;
         final int changedFlags = d_2.V(flags | 0x1);
-        ComposeUiHelper.infoRow(state, label, hint, enabled, onClick, composer, changedFlags, extra);
+        ComposeUiHelper.infoRow(icon, label, hint, enabled, onClick, composer, changedFlags, extra);
         return Unit.INSTANCE;
     }
 

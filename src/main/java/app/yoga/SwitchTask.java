@@ -30,7 +30,7 @@ import app.asana.Practice;
 import app.asana.WeekStats;
 import app.asana.WeekSummary;
 import config.ContactConfig;
-import app.settings.ExportNameHolder;
+import app.settings.SiteLinkHolder;
 import app.settings.LocaleState;
 import app.settings.ReminderSettings;
 import app.ui.ComposeUiHelper;
@@ -131,7 +131,7 @@ public final class SwitchTask implements Function0 {
                     ((e.f_2) target).M("kopia-" + konf.slug + "-" + stamp + ".json");
                     return Unit.INSTANCE;
                 case 2:
-                    final String link = ((ExportNameHolder) target).url;
+                    final String link = ((SiteLinkHolder) target).url;
                     ComposeUiHelper.openLink((Context) arg, link);
                     return Unit.INSTANCE;
                 case 3:

@@ -9,39 +9,39 @@ import android.os.Parcelable;
 
 import app.parcel.TripleStringParcel;
 
-import parcelio.ComposeUiHelper;
+import parcelio.ParcelFields;
 
-public final class Category implements Parcelable.Creator {
+public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public Category(int kind) {
+    public ParcelCreator(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int end = ComposeUiHelper.readObjectHeader(parcel);
+        int end = ParcelFields.readObjectHeader(parcel);
         String primary = null;
         String secondary = null;
         String tertiary = null;
         while (parcel.dataPosition() < end) {
-            int header = ComposeUiHelper.readHeader(parcel);
-            switch (ComposeUiHelper.fieldId(header)) {
+            int header = ParcelFields.readHeader(parcel);
+            switch (ParcelFields.fieldId(header)) {
                 case 1:
-                    primary = ComposeUiHelper.readString(parcel, header);
+                    primary = ParcelFields.readString(parcel, header);
                     break;
                 case 2:
-                    secondary = ComposeUiHelper.readString(parcel, header);
+                    secondary = ParcelFields.readString(parcel, header);
                     break;
                 case 3:
-                    tertiary = ComposeUiHelper.readString(parcel, header);
+                    tertiary = ParcelFields.readString(parcel, header);
                     break;
                 default:
-                    ComposeUiHelper.skip(parcel, header);
+                    ParcelFields.skip(parcel, header);
                     break;
             }
         }
-        ComposeUiHelper.ensureAtEnd(parcel, end);
+        ParcelFields.ensureAtEnd(parcel, end);
         return new TripleStringParcel(primary, secondary, tertiary);
     }
 

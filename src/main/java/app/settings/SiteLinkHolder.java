@@ -3,10 +3,10 @@
  */
 package app.settings;
 
-public final class ExportNameHolder {
+public final class SiteLinkHolder {
     public final String url;
 
-    public ExportNameHolder(String url) {
+    public SiteLinkHolder(String url) {
         this.url = url;
     }
 }

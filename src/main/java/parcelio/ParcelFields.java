@@ -7,10 +7,10 @@ package parcelio;
 
 import android.os.Parcel;
 
-public final class ComposeUiHelper {
+public final class ParcelFields {
     private static final int LONG_SIZE = 0xFFFF0000;
 
-    private ComposeUiHelper() {
+    private ParcelFields() {
     }
 
     // Writes the header with a size placeholder and returns where the content starts.
