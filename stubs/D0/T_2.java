@@ -1,7 +1,9 @@
 // Stand-in for the lazy-list content-type lambda (index -> type): no item has a type of its own.
 package D0;
 
-public final class T_2 implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class T_2 implements Function1 {
     public final int kind;
     public final Object items;
 
@@ -11,7 +13,7 @@ public final class T_2 implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -3,8 +3,10 @@ package F0;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h implements D3.e_2 {
+public final class h implements Function2 {
     static final int MEASURE_POLICY = 0;
     static final int MODIFIER = 1;
     static final int OTHER = 2;
@@ -16,12 +18,12 @@ public final class h implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (kind == MEASURE_POLICY && node instanceof LinearLayout && value instanceof D0.F_2) {
             ((D0.F_2) value).configure((LinearLayout) node);
         } else if (kind == MODIFIER && node instanceof View && value instanceof h0.o_2) {
             ((h0.o_2) value).apply((View) node);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,27 @@
  */
 package N3;
 
-public final class y_2 implements u3.d_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 implements Continuation {
     private volatile boolean completed;
 
     private y_2() {
     }
 
     /** launch(scope, context, start, block): runs block(scope, job) and returns the job. */
-    public static y_2 q(w_2 scope, Object context, Object start, D3.e_2 block, int mask) {
+    public static y_2 q(w_2 scope, Object context, Object start, Function2 block, int mask) {
         y_2 job = new y_2();
-        job.resumeWith(block.d(scope, job));
+        job.resumeWith(block.invoke(scope, job));
         return job;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
@@ -24,6 +34,6 @@ public final class y_2 implements u3.d_2 {
             return;
         }
         completed = true;
-        a.a_2.R(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 public final class Material {
     private Material() {
@@ -26,7 +27,7 @@ public final class Material {
      * TextField / OutlinedTextField: an EditText kept across passes (so it keeps its caret and a
      * test's reference stays live); each edit calls onValueChange with the new text.
      */
-    public static EditText textField(V.p_2 c, String value, D3.c_2 onValueChange, String label, h0.o_2 modifier) {
+    public static EditText textField(V.p_2 c, String value, Function1 onValueChange, String label, h0.o_2 modifier) {
         c.R(-1303211872);
         Field field = (Field) c.remember(() -> new Field(c.context()));
         c.p(false);
@@ -45,17 +46,17 @@ public final class Material {
     }
 
     /** Switch: onCheckedChange gets the new value. */
-    public static Switch switchView(V.p_2 c, boolean checked, D3.c_2 onCheckedChange, String label, h0.o_2 modifier) {
+    public static Switch switchView(V.p_2 c, boolean checked, Function1 onCheckedChange, String label, h0.o_2 modifier) {
         Switch view = new Switch(c.context());
         compound(c, view, checked, onCheckedChange, label, modifier);
         return view;
     }
 
-    private static void compound(V.p_2 c, CompoundButton view, boolean checked, D3.c_2 onCheckedChange, String label,
+    private static void compound(V.p_2 c, CompoundButton view, boolean checked, Function1 onCheckedChange, String label,
             h0.o_2 modifier) {
         view.setText(label);
         view.setChecked(checked);
-        view.setOnCheckedChangeListener((b, now) -> onCheckedChange.e(now));
+        view.setOnCheckedChangeListener((b, now) -> onCheckedChange.invoke(now));
         c.add(view, modifier);
     }
 
@@ -74,7 +75,7 @@ public final class Material {
     private static final class Field implements TextWatcher {
         final EditText view;
         final int[] padding;
-        D3.c_2 onValueChange;
+        Function1 onValueChange;
         boolean quiet;
 
         Field(Context context) {
@@ -94,7 +95,7 @@ public final class Material {
         @Override
         public void afterTextChanged(Editable s) {
             if (!quiet && onValueChange != null) {
-                onValueChange.e(s.toString());
+                onValueChange.invoke(s.toString());
             }
         }
     }

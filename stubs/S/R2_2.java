@@ -6,30 +6,33 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class R2_2 {
     private R2_2() {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults). */
-    public static void i(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, D3.f_2 content, V.p_2 composer, int changed, int defaults) {
+    public static void i(Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Function3 content, V.p_2 composer, int changed, int defaults) {
         button(composer, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, onClick,
-                () -> content.c(A.t0.a, composer, 0));
+                () -> content.invoke(A.t0.a, composer, 0));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
-    public static void g(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, D3.e_2 content,
+    public static void g(Function0 onClick, h0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             V.p_2 composer, int changed, int defaults) {
         button(composer, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, onClick,
-                () -> content.d(composer, 0));
+                () -> content.invoke(composer, 0));
     }
 
     /**
      * Runs content into a scratch container and adds a Button whose text is the texts it emitted
      * (or, with none, the descriptions of its icons); a click runs onClick.
      */
-    public static Button button(V.p_2 composer, h0.o_2 modifier, boolean enabled, D3.a_2 onClick, Runnable content) {
+    public static Button button(V.p_2 composer, h0.o_2 modifier, boolean enabled, Function0 onClick, Runnable content) {
         LinearLayout scratch = new LinearLayout(composer.context());
         composer.push(scratch);
         try {
@@ -47,7 +50,7 @@ public final class R2_2 {
             view.setContentDescription(descriptions);
         }
         view.setEnabled(enabled);
-        view.setOnClickListener(v -> onClick.a());
+        view.setOnClickListener(v -> onClick.invoke());
         composer.add(view, modifier == null ? h0.l_2.a : modifier);
         return view;
     }

@@ -7,7 +7,7 @@ public final class d_2 {
 
     /** Applies setter to the node being built, as Updater.set does. */
     public static void R(F0.h setter, p_2 composer, Object value) {
-        setter.d(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
     public static int V(int flags) {

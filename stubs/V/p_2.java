@@ -18,6 +18,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     private static final List<WeakReference<p_2>> ROOTS = new ArrayList<>();
@@ -30,7 +32,7 @@ public final class p_2 {
     public int P;
 
     private final Context context;
-    private final D3.e_2 content;
+    private final Function2 content;
     private final ScrollView rootView;
     private final LinearLayout contentView;
     private final Group root = new Group();
@@ -38,7 +40,7 @@ public final class p_2 {
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ArrayDeque<Boolean> nodeGroups = new ArrayDeque<>();
 
-    private p_2(Activity activity, D3.e_2 content) {
+    private p_2(Activity activity, Function2 content) {
         this.context = activity;
         this.content = content;
         rootView = new ScrollView(activity);
@@ -49,7 +51,7 @@ public final class p_2 {
     }
 
     /** setContent: shows content in the activity and runs it again after each state change. */
-    public static p_2 setContent(Activity activity, D3.e_2 content) {
+    public static p_2 setContent(Activity activity, Function2 content) {
         p_2 composer = new p_2(activity, content);
         activity.setContentView(composer.rootView);
         // The view tree keeps its composer alive; the root list only holds it weakly.
@@ -128,7 +130,7 @@ public final class p_2 {
         groups.push(root);
         parents.push(contentView);
         P = 0;
-        content.d(this, 0);
+        content.invoke(this, 0);
         root.forget();
     }
 
@@ -190,10 +192,10 @@ public final class p_2 {
     }
 
     /** Next slot; init.a() kept there when it is empty. */
-    public Object remember(D3.a_2 init) {
+    public Object remember(Function0 init) {
         Object value = H();
         if (value == l_2.a) {
-            value = init.a();
+            value = init.invoke();
             b0(value);
         }
         return value;

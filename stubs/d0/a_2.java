@@ -1,7 +1,11 @@
 // Stand-in for the Compose ComposableLambda: runs the wrapped lambda inside a group of its key.
 package d0;
 
-public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object lambda;
     public final boolean tracked;
@@ -13,30 +17,30 @@ public final class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ((V.p_2) composer).R(key);
         try {
-            return ((D3.e_2) lambda).d(composer, flags);
+            return ((Function2) lambda).invoke(composer, flags);
         } finally {
             ((V.p_2) composer).p(false);
         }
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object flags) {
+    public Object invoke(Object p1, Object composer, Object flags) {
         ((V.p_2) composer).R(key);
         try {
-            return ((D3.f_2) lambda).c(p1, composer, flags);
+            return ((Function3) lambda).invoke(p1, composer, flags);
         } finally {
             ((V.p_2) composer).p(false);
         }
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object composer, Object flags) {
+    public Object invoke(Object p1, Object p2, Object composer, Object flags) {
         ((V.p_2) composer).R(key);
         try {
-            return ((D3.g_2) lambda).f(p1, p2, composer, flags);
+            return ((Function4) lambda).invoke(p1, p2, composer, flags);
         } finally {
             ((V.p_2) composer).p(false);
         }

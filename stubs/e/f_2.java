@@ -1,14 +1,16 @@
 // Stand-in for the ActivityResultLauncher: M(input) launches through the given function.
 package e;
 
-public final class f_2 {
-    private final D3.c_2 launch;
+import kotlin.jvm.functions.Function1;
 
-    public f_2(D3.c_2 launch) {
+public final class f_2 {
+    private final Function1 launch;
+
+    public f_2(Function1 launch) {
         this.launch = launch;
     }
 
     public void M(Object input) {
-        launch.e(input);
+        launch.invoke(input);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the shrunk lazy-list content-type lambda (index -> type): no item has a type of its own.
 package e0;
 
-public final class a_2 implements D3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final Object items;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class a_2 implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

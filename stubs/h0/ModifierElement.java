@@ -4,6 +4,7 @@ package h0;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierElement implements o_2 {
     public static final int PADDING = 0;
@@ -75,8 +76,8 @@ public final class ModifierElement implements o_2 {
                 break;
             }
             case CLICK: {
-                final D3.a_2 onClick = (D3.a_2) value;
-                v.setOnClickListener(x -> onClick.a());
+                final Function0 onClick = (Function0) value;
+                v.setOnClickListener(x -> onClick.invoke());
                 v.setClickable(values.length == 0 || values[0] != 0);
                 state[0] = 1;
                 break;

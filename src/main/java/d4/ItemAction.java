@@ -6,8 +6,10 @@ package d4;
 
 import app.asana.Asana;
 import app.asana.JogaRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemAction implements D3.Function0 {
+public final class ItemAction implements Function0 {
     public final Object first;
     public final int mode;
     public final Object second;
@@ -25,6 +27,6 @@ public final class ItemAction implements D3.Function0 {
         } else {
             ((JogaRepository) first).delete(((Asana) second).uuid);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

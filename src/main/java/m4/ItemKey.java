@@ -6,8 +6,9 @@ package m4;
 
 import app.asana.Asana;
 import app.asana.Practice;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemKey implements D3.c_2 {
+public final class ItemKey implements Function1 {
     public final int mode;
 
     public ItemKey(int mode) {
@@ -15,7 +16,7 @@ public final class ItemKey implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         switch (mode) {
             case 3:
                 return ((Practice) item).uuid;

@@ -19,6 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 public final class JsonFileCache {
     public final File file;
@@ -27,7 +28,7 @@ public final class JsonFileCache {
     /** Current map of uuid to SyncRecord; each change publishes a new map. */
     public final Q3.G_2 state;
     /** Milliseconds used as record versions. */
-    public final D3.a_2 clock = () -> System.currentTimeMillis();
+    public final Function0 clock = () -> System.currentTimeMillis();
 
     public JsonFileCache(File file) {
         this.file = file;
@@ -79,7 +80,7 @@ public final class JsonFileCache {
         synchronized (lock) {
             Map current = (Map) state.getValue();
             SyncRecord old = (SyncRecord) current.get(id);
-            long version = ((Number) clock.a()).longValue();
+            long version = ((Number) clock.invoke()).longValue();
             if (old != null) {
                 version = Math.max(version, old.modified + 1L);
             }

@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import h0.ModifierElement;
 import h0.o_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -14,7 +15,7 @@ public final class a_2 {
     }
 
     /** clickable$default(modifier, enabled, label, onClick, mask): bit 1 of mask means enabled true. */
-    public static o_2 d(o_2 modifier, boolean enabled, Object label, D3.a_2 onClick, int mask) {
+    public static o_2 d(o_2 modifier, boolean enabled, Object label, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.h(new ModifierElement(ModifierElement.CLICK, onClick, on ? 1 : 0));
     }

@@ -5,6 +5,7 @@
 package app.asana;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Asana {
     public final String uuid;
@@ -16,14 +17,14 @@ public final class Asana {
     public final String note;
 
     /**
-     * Four reference arguments go through E3.j_2.e with their parameter names; uuid and nazwa do
+     * Four reference arguments go through Intrinsics.checkNotNullParameter with their parameter names; uuid and nazwa do
      * not.
      */
     public Asana(String uuid, String nazwa, String sanskryt, PoseCategory grupa, NoteCategory etap, int rekordS, String notatka) {
-        E3.j_2.e(sanskryt, "sanskryt");
-        E3.j_2.e(grupa, "grupa");
-        E3.j_2.e(etap, "etap");
-        E3.j_2.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(sanskryt, "sanskryt");
+        Intrinsics.checkNotNullParameter(grupa, "grupa");
+        Intrinsics.checkNotNullParameter(etap, "etap");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         this.uuid = uuid;
         this.name = nazwa;
         this.sanskrit = sanskryt;
@@ -60,13 +61,13 @@ public final class Asana {
         if ((mask & 64) != 0) {
             newNote = asana.note;
         }
-        // The merged values, not the raw arguments, go to E3.j_2.e, so an argument whose bit is
+        // The merged values, not the raw arguments, go to Intrinsics.checkNotNullParameter, so an argument whose bit is
         // set never reaches it.
-        E3.j_2.e(newName, "nazwa");
-        E3.j_2.e(newSanskrit, "sanskryt");
-        E3.j_2.e(newGroup, "grupa");
-        E3.j_2.e(stage, "etap");
-        E3.j_2.e(newNote, "notatka");
+        Intrinsics.checkNotNullParameter(newName, "nazwa");
+        Intrinsics.checkNotNullParameter(newSanskrit, "sanskryt");
+        Intrinsics.checkNotNullParameter(newGroup, "grupa");
+        Intrinsics.checkNotNullParameter(stage, "etap");
+        Intrinsics.checkNotNullParameter(newNote, "notatka");
         return new Asana(uuid, newName, newSanskrit, newGroup, stage, newRecord, newNote);
     }
 
@@ -80,8 +81,8 @@ public final class Asana {
         }
         Asana asana = (Asana) obj;
         // All seven fields must agree: group and stage are compared by reference with ==, record
-        // numerically, and the strings through E3.j_2.a.
-        return E3.j_2.a(this.uuid, asana.uuid) && E3.j_2.a(this.name, asana.name) && E3.j_2.a(this.sanskrit, asana.sanskrit) && this.group == asana.group && this.stage == asana.stage && this.record == asana.record && E3.j_2.a(this.note, asana.note);
+        // numerically, and the strings through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.uuid, asana.uuid) && Intrinsics.areEqual(this.name, asana.name) && Intrinsics.areEqual(this.sanskrit, asana.sanskrit) && this.group == asana.group && this.stage == asana.stage && this.record == asana.record && Intrinsics.areEqual(this.note, asana.note);
     }
 
     @Override

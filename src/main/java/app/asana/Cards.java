@@ -12,7 +12,7 @@ public final class Cards {
         // Bit 1 of defaults leaves the modifier at its default, the empty Modifier.
         h0.o_2 cardModifier = (defaults & 1) != 0 || modifier == null ? h0.l_2.a : modifier;
         composer.R(-1398525604);
-        S.Material.card(composer, cardModifier.h(androidx.compose.foundation.layout.c_2.a), () -> content.c(A.B_2.a, composer, 0));
+        S.Material.card(composer, cardModifier.h(androidx.compose.foundation.layout.c_2.a), () -> content.invoke(A.B_2.a, composer, 0));
         A.r_2.a(androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 8), composer, 6);
         composer.p(false);
     }

@@ -6,8 +6,11 @@
 package app.asana;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryListContent implements D3.c_2 {
+public final class CategoryListContent implements Function1 {
     public final PlanState state;
     public final V.Y_2 categoryState;
     public final JogaRepository store;
@@ -19,9 +22,9 @@ public final class CategoryListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         B.i_2 listScope = (B.i_2) scopeArg;
-        E3.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         if (this.state.asanas.isEmpty()) {
             B.i_2.U(listScope, EmptyContent.noAsanas);
         }
@@ -40,6 +43,6 @@ public final class CategoryListContent implements D3.c_2 {
                 listScope.m.b(stageAsanas.size(), new B.f_2(new d1.b_2(new m4.ItemKey(4), 4, stageAsanas), new D0.T_2(4, stageAsanas), new d0.a_2(-632812321, new StreakListItem(stageAsanas, this.state, this.categoryState, this.store), true)));
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

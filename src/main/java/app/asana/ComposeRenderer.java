@@ -6,8 +6,10 @@
 package app.asana;
 
 import S.G3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeRenderer implements D3.e_2 {
+public final class ComposeRenderer implements Function2 {
     public final int mode;
     /**
      * target has no fixed type. A mode that does not match target's actual class fails with
@@ -21,7 +23,7 @@ public final class ComposeRenderer implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -79,6 +81,6 @@ public final class ComposeRenderer implements D3.e_2 {
                 }
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

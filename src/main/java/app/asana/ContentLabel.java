@@ -2,13 +2,15 @@
  * Builds the text for one integer and passes it, with the composer, to G3_2.b. Mode 1 formats the
  * number with Format.formatMinutes, while mode 0 and every other mode print the plain decimal from
  * String.valueOf. The d method receives the composer and an int flag word, both as Object, and
- * each branch returns q3.m_2.a.
+ * each branch returns Unit.INSTANCE.
  */
 package app.asana;
 
 import S.G3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLabel implements D3.e_2 {
+public final class ContentLabel implements Function2 {
     public final int mode;
     public final int number;
 
@@ -18,7 +20,7 @@ public final class ContentLabel implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -30,7 +32,7 @@ public final class ContentLabel implements D3.e_2 {
                 } else {
                     G3_2.b(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -41,7 +43,7 @@ public final class ContentLabel implements D3.e_2 {
                     // result, not "45", becomes the text.
                     G3_2.b(Format.formatMinutes(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -50,7 +52,7 @@ public final class ContentLabel implements D3.e_2 {
                 } else {
                     G3_2.b(String.valueOf(this.number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

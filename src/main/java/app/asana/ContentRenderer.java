@@ -5,7 +5,12 @@
  */
 package app.asana;
 
-public final class ContentRenderer implements D3.e_2 {
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
     /**
      * The roles of changed and flags swap between modes. In mode 0, flags is ORed with 1 and
      * changed is passed as is. In mode 1, changed is ORed with 1 and flags is passed as the last
@@ -13,11 +18,11 @@ public final class ContentRenderer implements D3.e_2 {
      */
     public final int flags;
     public final int changed;
-    public final q3.c_2 content;
+    public final Function content;
     public final Object label;
     public final int mode;
 
-    public ContentRenderer(String label, int value, D3.c_2 onChange, int changed) {
+    public ContentRenderer(String label, int value, Function1 onChange, int changed) {
         this.mode = 0;
         this.label = label;
         this.changed = value;
@@ -26,18 +31,18 @@ public final class ContentRenderer implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0:
                 V.p_2 composer = (V.p_2) composerArg;
                 int updatedFlags = V.d_2.V(this.flags | 1);
-                PracticeScreens.moodRatingRow((String) this.label, this.changed, (D3.c_2) this.content, composer, updatedFlags);
-                return q3.m_2.a;
+                PracticeScreens.moodRatingRow((String) this.label, this.changed, (Function1) this.content, composer, updatedFlags);
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int updatedChanged = V.d_2.V(this.changed | 1);
                 NoteEditorScreen.show((h0.o_2) this.label, (d0.a_2) this.content, composer2, updatedChanged, this.flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

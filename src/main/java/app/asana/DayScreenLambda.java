@@ -4,13 +4,13 @@
  */
 package app.asana;
 
-import D3.e_2;
 import V.d_2;
 import V.p_2;
-import q3.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes the day view with the captured arguments.
-public final class DayScreenLambda implements e_2 {
+public final class DayScreenLambda implements Function2 {
     public final String label;
     public final long dayId;
     public final int flags;
@@ -25,11 +25,11 @@ public final class DayScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // Only the flags are altered, with the lowest bit set before d_2.V.
         int changed = d_2.V(flags | 1);
         NoteEditorScreen.dayView(label, dayId, composer, changed);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

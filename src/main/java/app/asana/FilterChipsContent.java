@@ -13,8 +13,13 @@ import S.d0_2;
 import app.yoga.SwitchTask;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-public final class FilterChipsContent implements D3.f_2 {
+public final class FilterChipsContent implements Function3 {
 
     /**
      * Picks the branch in c: 0 to 3 each have their own list, and every other value falls through
@@ -34,8 +39,8 @@ public final class FilterChipsContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object flagsArg) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        Unit unit = Unit.INSTANCE;
         V.S_2 emptyValue = V.l_2.a;
         V.Y_2 state = this.selectedState;
         switch (this.index) {
@@ -43,7 +48,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 A.Y_2 scope = (A.Y_2) receiver;
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                E3.j_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // The chips are built unless (flags & 17) equals 16 and y() returns true; only in
                 // that case is M() called instead. For example, flags 16 with y() true takes the
                 // else branch, while flags 17 or 0 always build the chips.
@@ -66,7 +71,7 @@ public final class FilterChipsContent implements D3.f_2 {
                         composer.p(false);
                         // The label content is a ComposeRenderer over the same category with
                         // second argument 0; the branches for 1, 3 and the default pass 1, 2 and 3.
-                        d0_2.c(selected, (D3.a_2) onClick, d0.f_2.b(-1050930182, new ComposeRenderer(poseCategory, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        d0_2.c(selected, (Function0) onClick, d0.f_2.b(-1050930182, new ComposeRenderer(poseCategory, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     break;
                 } else {
@@ -77,7 +82,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 A.Y_2 scope2 = (A.Y_2) receiver;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                E3.j_2.e(scope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope2, "$this$FlowRow");
                 if ((flags2 & 17) != 16 || !composer2.y()) {
                     for (NoteCategory noteCategory : NoteCategory.entries) {
                         boolean selected = (NoteCategory) state.getValue() == noteCategory;
@@ -89,7 +94,7 @@ public final class FilterChipsContent implements D3.f_2 {
                             composer2.b0(onClick);
                         }
                         composer2.p(false);
-                        d0_2.c(selected, (D3.a_2) onClick, d0.f_2.b(1275437444, new ComposeRenderer(noteCategory, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        d0_2.c(selected, (Function0) onClick, d0.f_2.b(1275437444, new ComposeRenderer(noteCategory, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                     break;
                 } else {
@@ -100,16 +105,16 @@ public final class FilterChipsContent implements D3.f_2 {
                 A.Y_2 scope3 = (A.Y_2) receiver;
                 V.p_2 composer3 = (V.p_2) composerArg;
                 int flags3 = ((Number) flagsArg).intValue();
-                E3.j_2.e(scope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope3, "$this$FlowRow");
                 if ((flags3 & 17) != 16 || !composer3.y()) {
                     // This row is fed by five fixed numbers in the given order rather than by an
                     // enum's entries.
-                    Iterator minuteIterator = r3.l_2.z0(new Integer[]{15, 30, 45, 60, 90}).iterator();
+                    Iterator minuteIterator = CollectionsKt.listOf(new Integer[]{15, 30, 45, 60, 90}).iterator();
                     while (minuteIterator.hasNext()) {
                         int minutes = ((Number) minuteIterator.next()).intValue();
                         // Here the state holds a String, compared with the decimal text of the
                         // chip's number: for the chip 45, the state text is compared with "45".
-                        boolean selected = E3.j_2.a((String) state.getValue(), String.valueOf(minutes));
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), String.valueOf(minutes));
                         composer3.R(-1464104259);
                         // Only the number feeds the change check, so the WeekNumberSaver is
                         // rebuilt when the number changes or H returns V.l_2.a, not when the state
@@ -121,7 +126,7 @@ public final class FilterChipsContent implements D3.f_2 {
                             composer3.b0(onClick);
                         }
                         composer3.p(false);
-                        d0_2.c(selected, (D3.a_2) onClick, d0.f_2.b(185763172, new ContentLabel(minutes, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        d0_2.c(selected, (Function0) onClick, d0.f_2.b(185763172, new ContentLabel(minutes, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                     break;
                 } else {
@@ -132,7 +137,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 A.Y_2 scope4 = (A.Y_2) receiver;
                 V.p_2 composer4 = (V.p_2) composerArg;
                 int flags4 = ((Number) flagsArg).intValue();
-                E3.j_2.e(scope4, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope4, "$this$FlowRow");
                 if ((flags4 & 17) != 16 || !composer4.y()) {
                     for (NoteKind noteKind : NoteKind.entries) {
                         boolean selected = (NoteKind) state.getValue() == noteKind;
@@ -146,7 +151,7 @@ public final class FilterChipsContent implements D3.f_2 {
                             composer4.b0(onClick);
                         }
                         composer4.p(false);
-                        d0_2.c(selected, (D3.a_2) onClick, d0.f_2.b(1101479184, new ComposeRenderer(noteKind, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                        d0_2.c(selected, (Function0) onClick, d0.f_2.b(1101479184, new ComposeRenderer(noteKind, 2), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                     }
                     break;
                 } else {
@@ -157,7 +162,7 @@ public final class FilterChipsContent implements D3.f_2 {
                 A.Y_2 scope5 = (A.Y_2) receiver;
                 V.p_2 composer5 = (V.p_2) composerArg;
                 int flags5 = ((Number) flagsArg).intValue();
-                E3.j_2.e(scope5, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope5, "$this$FlowRow");
                 if ((flags5 & 17) != 16 || !composer5.y()) {
                     for (NotePlace notePlace : NotePlace.entries) {
                         boolean selected = (NotePlace) state.getValue() == notePlace;
@@ -169,7 +174,7 @@ public final class FilterChipsContent implements D3.f_2 {
                             composer5.b0(onClick);
                         }
                         composer5.p(false);
-                        d0_2.c(selected, (D3.a_2) onClick, d0.f_2.b(2002992583, new ComposeRenderer(notePlace, 3), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                        d0_2.c(selected, (Function0) onClick, d0.f_2.b(2002992583, new ComposeRenderer(notePlace, 3), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                     }
                     break;
                 } else {

@@ -1,5 +1,5 @@
 /*
- * Draws one chip per pose in Format.poses whose id is not in ids. Each pose is a q3.k whose l, m
+ * Draws one chip per pose in Format.poses whose id is not in ids. Each pose is a Triple whose l, m
  * and n hold the id, name and PoseCategory. A chip counts as selected when query holds its id, and
  * its click action is a PoseToggle built from the pose and the three state holders.
  */
@@ -12,8 +12,13 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.yoga.PoseToggle;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FlowRowContent implements D3.f_2 {
+public final class FlowRowContent implements Function3 {
     public final Set ids;
     public final V.Y_2 query;
     public final V.Y_2 filterState;
@@ -27,11 +32,11 @@ public final class FlowRowContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         A.Y_2 rowScope = (A.Y_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        E3.j_2.e(rowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
         // With mask 17, the values 16 and 18 both give 16, so composer.M() replaces drawing when
         // composer.y() is true. A value of 17 gives 17 and always draws.
         if ((flags & 17) == 16 && composer.y()) {
@@ -39,18 +44,18 @@ public final class FlowRowContent implements D3.f_2 {
         } else {
             ArrayList available = new ArrayList();
             for (Object item : Format.poses) {
-                q3.k pose = (q3.k) item;
-                if (!this.ids.contains(pose.l)) {
+                Triple pose = (Triple) item;
+                if (!this.ids.contains(pose.getFirst())) {
                     available.add(item);
                 }
             }
             Iterator iterator = available.iterator();
             while (iterator.hasNext()) {
-                q3.k pose = (q3.k) iterator.next();
-                String id = (String) pose.l;
-                String name = (String) pose.m;
-                PoseCategory group = (PoseCategory) pose.n;
-                boolean selected = E3.j_2.a((String) this.query.getValue(), id);
+                Triple pose = (Triple) iterator.next();
+                String id = (String) pose.getFirst();
+                String name = (String) pose.getSecond();
+                PoseCategory group = (PoseCategory) pose.getThird();
+                boolean selected = Intrinsics.areEqual((String) this.query.getValue(), id);
                 composer.R(2032620204);
                 // The single | evaluates every f call, even after one of them returns true.
                 boolean changedInstance = composer.f(this.query) | composer.f(id) | composer.f(this.filterState) | composer.f(name) | composer.f(this.selectedState) | composer.f(group);
@@ -62,11 +67,11 @@ public final class FlowRowContent implements D3.f_2 {
                     composer.b0(toggle);
                     rememberedValue = toggle;
                 }
-                D3.a_2 onClick = (D3.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 d0_2.c(selected, onClick, d0.f_2.b(-1160729880, new app.yoga.TagChip(id, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

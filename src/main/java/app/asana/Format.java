@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import util.DateUtils;
+import kotlin.Triple;
 
 public abstract class Format {
     public static final List poses;
@@ -19,7 +20,7 @@ public abstract class Format {
     static {
         // This is a fixed-size list from Arrays.asList. Each entry is built from a Polish name, a
         // Sanskrit name and a PoseCategory.
-        poses = Arrays.asList(new q3.k[]{new q3.k("Pies z głową w dół", "Adho Mukha Svanasana", PoseCategory.SKLON), new q3.k("Góra", "Tadasana", PoseCategory.STOJACA), new q3.k("Wojownik I", "Virabhadrasana I", PoseCategory.STOJACA), new q3.k("Wojownik II", "Virabhadrasana II", PoseCategory.STOJACA), new q3.k("Trójkąt", "Trikonasana", PoseCategory.STOJACA), new q3.k("Drzewo", "Vrksasana", PoseCategory.ROWNOWAGA), new q3.k("Kruk", "Bakasana", PoseCategory.ROWNOWAGA), new q3.k("Kobra", "Bhujangasana", PoseCategory.WYGIECIE), new q3.k("Most", "Setu Bandha Sarvangasana", PoseCategory.WYGIECIE), new q3.k("Świeca", "Salamba Sarvangasana", PoseCategory.ODWROCONA), new q3.k("Stanie na głowie", "Sirsasana", PoseCategory.ODWROCONA), new q3.k("Skłon w siadzie", "Paschimottanasana", PoseCategory.SKLON), new q3.k("Skręt w siadzie", "Ardha Matsyendrasana", PoseCategory.SKRET), new q3.k("Gołąb", "Eka Pada Rajakapotasana", PoseCategory.SIEDZACA), new q3.k("Pozycja dziecka", "Balasana", PoseCategory.RELAKS), new q3.k("Pozycja trupa", "Savasana", PoseCategory.RELAKS)});
+        poses = Arrays.asList(new Triple[]{new Triple("Pies z głową w dół", "Adho Mukha Svanasana", PoseCategory.SKLON), new Triple("Góra", "Tadasana", PoseCategory.STOJACA), new Triple("Wojownik I", "Virabhadrasana I", PoseCategory.STOJACA), new Triple("Wojownik II", "Virabhadrasana II", PoseCategory.STOJACA), new Triple("Trójkąt", "Trikonasana", PoseCategory.STOJACA), new Triple("Drzewo", "Vrksasana", PoseCategory.ROWNOWAGA), new Triple("Kruk", "Bakasana", PoseCategory.ROWNOWAGA), new Triple("Kobra", "Bhujangasana", PoseCategory.WYGIECIE), new Triple("Most", "Setu Bandha Sarvangasana", PoseCategory.WYGIECIE), new Triple("Świeca", "Salamba Sarvangasana", PoseCategory.ODWROCONA), new Triple("Stanie na głowie", "Sirsasana", PoseCategory.ODWROCONA), new Triple("Skłon w siadzie", "Paschimottanasana", PoseCategory.SKLON), new Triple("Skręt w siadzie", "Ardha Matsyendrasana", PoseCategory.SKRET), new Triple("Gołąb", "Eka Pada Rajakapotasana", PoseCategory.SIEDZACA), new Triple("Pozycja dziecka", "Balasana", PoseCategory.RELAKS), new Triple("Pozycja trupa", "Savasana", PoseCategory.RELAKS)});
     }
 
     public static final String formatMinutes(int minutes) {

@@ -13,8 +13,13 @@ import S.O3_2;
 import S.d0_2;
 
 import V.Q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
-public final class GoalSection implements D3.f_2 {
+public final class GoalSection implements Function3 {
     public final int mode;
     public final JogaRepository store;
     public final V.Y_2 state;
@@ -26,8 +31,8 @@ public final class GoalSection implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object flagsArg) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -38,9 +43,9 @@ public final class GoalSection implements D3.f_2 {
                     composer.M();
                 } else {
                     // One selectable chip for every goal from 1 to 7.
-                    J3.c_2 iterator = new J3.d_2(1, 7, 1).iterator();
-                    while (iterator.n) {
-                        int option = iterator.a();
+                    IntIterator iterator = new IntRange(1, 7).iterator();
+                    while (iterator.hasNext()) {
+                        int option = iterator.nextInt();
                         // A chip is selected when the state's current value equals its option, so
                         // after choosing 3 only the third chip reads true.
                         boolean selected = ((Number) state.getValue()).intValue() == option;
@@ -55,7 +60,7 @@ public final class GoalSection implements D3.f_2 {
                             rememberedValue = new GoalCelSaver(option, state, store);
                             composer.b0(rememberedValue);
                         }
-                        D3.a_2 onSelect = (D3.a_2) rememberedValue;
+                        Function0 onSelect = (Function0) rememberedValue;
                         composer.p(false);
                         d0.a_2 label = d0.f_2.b(685787750, new ContentLabel(option, 0), composer);
                         d0_2.c(selected, onSelect, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);

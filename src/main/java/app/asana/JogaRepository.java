@@ -30,6 +30,12 @@ import org.json.JSONObject;
 import config.ContactConfig;
 import storage.JsonFileCache;
 import sync.OfflineFirstRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class JogaRepository {
     /**
@@ -93,7 +99,7 @@ public final class JogaRepository {
                     practiceRecords.add(item);
                 }
             }
-            ArrayList practices = new ArrayList<>(r3.m_2.C0(practiceRecords));
+            ArrayList practices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(practiceRecords, 10));
             for (SyncRecord syncRecord : (ArrayList<SyncRecord>) practiceRecords) {
                 String id = syncRecord.uuid;
                 JSONObject data = syncRecord.data;
@@ -129,24 +135,24 @@ public final class JogaRepository {
                 if (notePlace == null) {
                     notePlace = NotePlace.DOM;
                 }
-                // Both values default to 0 and are passed through e4.l_2.r together with 0 and 5.
-                int before = e4.l_2.r(data.optInt("p", 0), 0, 5);
-                int after = e4.l_2.r(data.optInt("o", 0), 0, 5);
+                // Both values default to 0 and are passed through RangesKt.coerceIn together with 0 and 5.
+                int before = RangesKt.coerceIn(data.optInt("p", 0), 0, 5);
+                int after = RangesKt.coerceIn(data.optInt("o", 0), 0, 5);
                 // Holds the list written by savePractice from practice.asanas; when the key is
-                // absent the result falls back to r3.s_2.l.
+                // absent the result falls back to CollectionsKt.emptyList().
                 JSONArray asanaArray = data.optJSONArray("a");
                 List asanas;
                 if (asanaArray != null) {
-                    J3.b_2 indices = e4.l_2.i0(0, asanaArray.length());
-                    ArrayList asanaIds = new ArrayList<>(r3.m_2.C0(indices));
-                    J3.c_2 indexIterator = indices.iterator();
-                    while (indexIterator.n) {
+                    IntRange indices = RangesKt.until(0, asanaArray.length());
+                    ArrayList asanaIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+                    IntIterator indexIterator = indices.iterator();
+                    while (indexIterator.hasNext()) {
                         // Elements are read in index order, so the stored order of asanas is kept.
-                        asanaIds.add(asanaArray.getString(indexIterator.a()));
+                        asanaIds.add(asanaArray.getString(indexIterator.nextInt()));
                     }
                     asanas = asanaIds;
                 } else {
-                    asanas = r3.s_2.l;
+                    asanas = CollectionsKt.emptyList();
                 }
                 String note = data.optString("n");
                 practices.add(new Practice(id, date, minutes, noteKind, notePlace, before, after, asanas, note));
@@ -154,7 +160,7 @@ public final class JogaRepository {
             // Ordering is delegated to a ModeComparator built with 2, whose result is unboxed as a
             // Number.
             final ModeComparator practiceOrder = new ModeComparator(2);
-            List sortedPractices = r3.k.R0(practices, new Comparator() {
+            List sortedPractices = CollectionsKt.sortedWith(practices, new Comparator() {
                 @Override
                 public final int compare(Object first, Object second) {
                     return ((Number) practiceOrder.compare(first, second)).intValue();
@@ -166,7 +172,7 @@ public final class JogaRepository {
                     asanaRecords.add(item);
                 }
             }
-            ArrayList asanaList = new ArrayList<>(r3.m_2.C0(asanaRecords));
+            ArrayList asanaList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(asanaRecords, 10));
             for (SyncRecord syncRecord : (ArrayList<SyncRecord>) asanaRecords) {
                 String id = syncRecord.uuid;
                 JSONObject data = syncRecord.data;
@@ -207,7 +213,7 @@ public final class JogaRepository {
                 asanaList.add(new Asana(id, name, sanskrit, poseCategory, noteCategory, level, note));
             }
             final ModeComparator asanaOrder = new ModeComparator(1);
-            List sortedAsanas = r3.k.R0(asanaList, new Comparator() {
+            List sortedAsanas = CollectionsKt.sortedWith(asanaList, new Comparator() {
                 @Override
                 public final int compare(Object first, Object second) {
                     return ((Number) asanaOrder.compare(first, second)).intValue();
@@ -234,7 +240,7 @@ public final class JogaRepository {
                 Map current = (Map) ((Q3.G_2) cache.state).getValue();
                 // Example: clock 100 and record version 120 give 121, clock 200 gives 200, so the
                 // tombstone's version always exceeds the stored one.
-                long version = Math.max(((Number) ((D3.a_2) cache.clock).a()).longValue(), syncRecord.modified + 1L);
+                long version = Math.max(((Number) ((Function0) cache.clock).invoke()).longValue(), syncRecord.modified + 1L);
                 // All fields but version and the deleted flag are carried over unchanged.
                 SyncRecord deleted = new SyncRecord(syncRecord.uuid, syncRecord.type, syncRecord.group, syncRecord.place, syncRecord.data, version, true);
                 Map updated;
@@ -259,11 +265,11 @@ public final class JogaRepository {
     public final String saveAsana(Asana asana) {
         try {
             String id = asana.uuid;
-            // When M3.g_2.e0 accepts the id, a new one is derived from a random UUID through
-            // M3.n_2.R and M3.g_2.p0 with 16.
-            if (M3.g_2.e0(id)) {
+            // When StringsKt.isBlank accepts the id, a new one is derived from a random UUID through
+            // StringsKt.replace and StringsKt.take with 16.
+            if (StringsKt.isBlank(id)) {
                 String random = UUID.randomUUID().toString();
-                id = M3.g_2.p0(M3.n_2.R(random, "-", ""), 16);
+                id = StringsKt.take(StringsKt.replace(random, "-", "", false), 16);
             }
             // Keys must match toPlanState: n name, s sanskrit, g group, e stage, r level, no note;
             // enums are stored by name.
@@ -283,9 +289,9 @@ public final class JogaRepository {
     public final void savePractice(Practice practice) {
         try {
             String id = practice.uuid;
-            if (M3.g_2.e0(id)) {
+            if (StringsKt.isBlank(id)) {
                 String random = UUID.randomUUID().toString();
-                id = M3.g_2.p0(M3.n_2.R(random, "-", ""), 16);
+                id = StringsKt.take(StringsKt.replace(random, "-", "", false), 16);
             }
             // Keys mirror toPlanState's practice decoding: d date, m minutes, r type, g place, p
             // before, o after, a asana list, n note.

@@ -5,8 +5,10 @@
 package app.asana;
 
 import S.G3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelRenderer implements D3.e_2 {
+public final class LabelRenderer implements Function2 {
     public final int mode;
     public final Asana draft;
 
@@ -16,7 +18,7 @@ public final class LabelRenderer implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0:
                 V.p_2 composer = (V.p_2) composerArg;
@@ -39,6 +41,6 @@ public final class LabelRenderer implements D3.e_2 {
                     break;
                 }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

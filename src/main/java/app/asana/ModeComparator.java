@@ -1,11 +1,13 @@
 /*
- * Comparator that picks one of three orderings by mode: mode 0 orders q3.f_2 pairs by integer m,
+ * Comparator that picks one of three orderings by mode: mode 0 orders Pair pairs by integer m,
  * mode 1 orders Asana stage ordinals in argument order, and any other mode orders Practice dates
  * with the arguments swapped.
  */
 package app.asana;
 
 import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ModeComparator implements Comparator {
     public final int mode;
@@ -19,12 +21,12 @@ public final class ModeComparator implements Comparator {
         switch (this.mode) {
             case 0:
                 // Descending by count.
-                return t3.b_2.d((Integer) ((q3.f_2) right).m, (Integer) ((q3.f_2) left).m);
+                return ComparisonsKt.compareValues((Integer) ((Pair) right).getSecond(), (Integer) ((Pair) left).getSecond());
             case 1:
-                return t3.b_2.d(((Asana) left).stage.ordinal(), ((Asana) right).stage.ordinal());
+                return ComparisonsKt.compareValues(((Asana) left).stage.ordinal(), ((Asana) right).stage.ordinal());
             default:
                 // Newest first.
-                return t3.b_2.d(((Practice) right).date, ((Practice) left).date);
+                return ComparisonsKt.compareValues(((Practice) right).date, ((Practice) left).date);
         }
     }
 }

@@ -13,8 +13,10 @@ import V.Q0_2;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class MoodSection implements D3.f_2 {
+public final class MoodSection implements Function3 {
     public final int mode;
     public final double average;
 
@@ -24,7 +26,7 @@ public final class MoodSection implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -49,7 +51,7 @@ public final class MoodSection implements D3.f_2 {
                     G3_2.b(text, null, average >= 0.0d ? NoteEditorScreen.positive : NoteEditorScreen.negative, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
                     G3_2.b(Format.localize("średnia zmiana po praktyce (skala 1–5, gdy podano ocenę przed i po)", "average change after practice (1–5)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -61,7 +63,7 @@ public final class MoodSection implements D3.f_2 {
                     // instead of wrapping again.
                     NoteEditorScreen.show(null, d0.f_2.b(-1064070937, new MoodSection(this.average, 0), composer), composer, 48, 1);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

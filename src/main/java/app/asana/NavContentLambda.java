@@ -22,12 +22,19 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * ScreenLambda's navigation branch passes tab already resolved to a known key or to "praktyka",
  * and passes its route holder as tabState.
  */
-public final class NavContentLambda implements D3.g_2 {
+public final class NavContentLambda implements Function4 {
     public final PlanState session;
     public final JogaRepository owner;
     public final V.Y_2 query;
@@ -45,12 +52,12 @@ public final class NavContentLambda implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object padArg, Object booleanArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object padArg, Object booleanArg, Object composerArg, Object flagsArg) {
         k0_2 pad = (k0_2) padArg;
         ((Boolean) booleanArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        E3.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // Example: flags 128 with composer.f(pad) false becomes 130, and 130 & 131 = 130, so the
         // body runs only if composer.y() is false. With a true check it becomes 132, and 132 & 131
         // = 128, so the body runs.
@@ -72,16 +79,16 @@ public final class NavContentLambda implements D3.g_2 {
             V.d_2.R(F0.j_2.f, composer, measurePolicy);
             V.d_2.R(F0.j_2.e, composer, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                 E6.p(hash, composer, hash, setHash);
             }
             V.d_2.R(F0.j_2.d, composer, materialized);
             V.Y_2 query = this.query;
-            // prefixId is whatever M3.g_2.Y returns for the query and 2, and the lookup below
+            // prefixId is whatever StringsKt.drop returns for the query and 2, and the lookup below
             // compares it with each practice uuid.
-            String prefixId = M3.g_2.Y((String) query.getValue(), 2);
+            String prefixId = StringsKt.drop((String) query.getValue(), 2);
             // "p:+" opens a new practice, "p:<uuid>" an existing one.
-            boolean newPractice = E3.j_2.a((String) query.getValue(), "p:+");
+            boolean newPractice = Intrinsics.areEqual((String) query.getValue(), "p:+");
             PlanState session = this.session;
             Practice sesja;
             // This test comes before the lookup, so a "p:+" query always builds a new practice and
@@ -89,16 +96,16 @@ public final class NavContentLambda implements D3.g_2 {
             if (newPractice) {
                 // The new practice is dated with the ISO-8601 text of the current local date.
                 String today = LocalDate.now().toString();
-                E3.j_2.d(today, "toString(...)");
-                Practice last = (Practice) r3.k.I0(session.practices);
+                Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
+                Practice last = (Practice) CollectionsKt.firstOrNull(session.practices);
                 List poses;
-                // The poses come from the practice that r3.k.I0 picks out of session.practices; if
-                // that gives null, or its pose list is null, r3.s_2.l is used instead.
+                // The poses come from the practice that CollectionsKt.firstOrNull picks out of session.practices; if
+                // that gives null, or its pose list is null, CollectionsKt.emptyList() is used instead.
                 if (last == null || (poses = last.asanas) == null) {
-                    poses = r3.s_2.l;
+                    poses = CollectionsKt.emptyList();
                 }
                 sesja = new Practice(today, 0, null, null, 0, 0, poses, null, 380);
-            } else if (M3.n_2.T((String) query.getValue(), "p:", false)) {
+            } else if (StringsKt.startsWith((String) query.getValue(), "p:", false)) {
                 // The first practice with a matching uuid wins. When none matches, sesja stays
                 // null and the tab content is shown, so a stale "p:…" query falls back to the tab.
                 Iterator iterator = session.practices.iterator();
@@ -108,7 +115,7 @@ public final class NavContentLambda implements D3.g_2 {
                         break;
                     }
                     Object element = iterator.next();
-                    if (E3.j_2.a(((Practice) element).uuid, prefixId)) {
+                    if (Intrinsics.areEqual(((Practice) element).uuid, prefixId)) {
                         sesja = (Practice) element;
                         break;
                     }
@@ -130,7 +137,7 @@ public final class NavContentLambda implements D3.g_2 {
                     remembered = new StateAction(15, query);
                     composer.b0(remembered);
                 }
-                D3.a_2 onChange = (D3.a_2) remembered;
+                Function0 onChange = (Function0) remembered;
                 composer.p(false);
                 PracticeScreens.sessionEditor(owner, session, sesja, onChange, composer, 0);
                 composer.p(false);
@@ -161,7 +168,7 @@ public final class NavContentLambda implements D3.g_2 {
                         remembered = new StateConsumer(13, query);
                         composer.b0(remembered);
                     }
-                    D3.c_2 onOpen = (D3.c_2) remembered;
+                    Function1 onOpen = (Function1) remembered;
                     composer.p(false);
                     PracticeScreens.sessionButton(session, onOpen, composer, 0);
                     composer.p(false);
@@ -171,6 +178,6 @@ public final class NavContentLambda implements D3.g_2 {
         } else {
             composer.M();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

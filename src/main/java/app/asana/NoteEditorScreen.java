@@ -15,6 +15,7 @@ import S.O3_2;
 import java.time.LocalDate;
 
 import util.DateUtils;
+import kotlin.jvm.functions.Function1;
 
 public final class NoteEditorScreen {
     public static final long positive = 0xFF2E7D32L << 32;
@@ -31,7 +32,7 @@ public final class NoteEditorScreen {
      * A text field showing value; each edit goes to onChange. keyboard 1 asks for digits only,
      * lines above 1 makes it a multi-line field of at least that many lines.
      */
-    public static void editor(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int keyboard, int lines,
+    public static void editor(String value, Function1 onChange, String label, h0.o_2 modifier, int keyboard, int lines,
             V.p_2 composer, int changed, int defaults) {
         composer.R(-885210341);
         G3_2.b(label, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 48, 0, 65532);

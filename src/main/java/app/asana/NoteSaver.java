@@ -5,11 +5,16 @@
  */
 package app.asana;
 
-public final class NoteSaver implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class NoteSaver implements Function0 {
     public final JogaRepository store;
     public final Practice note;
     public final f0.q_2 formState;
-    public final D3.a_2 onSaved;
+    public final Function0 onSaved;
     public final V.Y_2 dataState;
     public final V.Y_2 countState;
     public final V.Y_2 kindState;
@@ -18,7 +23,7 @@ public final class NoteSaver implements D3.a_2 {
     public final V.Y_2 afterState;
     public final V.Y_2 noteState;
 
-    public NoteSaver(JogaRepository store, Practice note, f0.q_2 formState, D3.a_2 onSaved, V.Y_2 dataState, V.Y_2 countState, V.Y_2 kindState, V.Y_2 placeState, V.Y_2 beforeState, V.Y_2 afterState, V.Y_2 noteState) {
+    public NoteSaver(JogaRepository store, Practice note, f0.q_2 formState, Function0 onSaved, V.Y_2 dataState, V.Y_2 countState, V.Y_2 kindState, V.Y_2 placeState, V.Y_2 beforeState, V.Y_2 afterState, V.Y_2 noteState) {
         this.store = store;
         this.note = note;
         this.formState = formState;
@@ -33,10 +38,10 @@ public final class NoteSaver implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String data = (String) this.dataState.getValue();
-        // When M3.n_2.U returns null for the count text, minutes fall back to 0 instead of failing.
-        Integer parsedMinutes = M3.n_2.U((String) this.countState.getValue());
+        // When StringsKt.toIntOrNull returns null for the count text, minutes fall back to 0 instead of failing.
+        Integer parsedMinutes = StringsKt.toIntOrNull((String) this.countState.getValue());
         int minutes = parsedMinutes != null ? parsedMinutes.intValue() : 0;
         NoteKind kind = (NoteKind) this.kindState.getValue();
         NotePlace place = (NotePlace) this.placeState.getValue();
@@ -45,19 +50,19 @@ public final class NoteSaver implements D3.a_2 {
         // The pose collection comes from formState.f().c, not from a V.Y_2 holder like the other
         // values.
         Z.c_2 poses = this.formState.f().c;
-        String noteText = M3.g_2.q0((String) this.noteState.getValue()).toString();
+        String noteText = StringsKt.trim((String) this.noteState.getValue()).toString();
         String uuid = this.note.uuid;
-        // Each reference constructor argument is first passed to E3.j_2.e along with its label.
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(data, "data");
-        E3.j_2.e(kind, "rodzaj");
-        E3.j_2.e(place, "miejsce");
-        E3.j_2.e(poses, "asany");
-        E3.j_2.e(noteText, "notatka");
+        // Each reference constructor argument is first passed to Intrinsics.checkNotNullParameter along with its label.
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(kind, "rodzaj");
+        Intrinsics.checkNotNullParameter(place, "miejsce");
+        Intrinsics.checkNotNullParameter(poses, "asany");
+        Intrinsics.checkNotNullParameter(noteText, "notatka");
         Practice practice = new Practice(uuid, data, minutes, kind, place, before, after, poses, noteText);
         // savePractice runs before onSaved.a(), so the callback follows the hand-over of the entry.
         this.store.savePractice(practice);
-        this.onSaved.a();
-        return q3.m_2.a;
+        this.onSaved.invoke();
+        return Unit.INSTANCE;
     }
 }

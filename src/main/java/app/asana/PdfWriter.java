@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 
 public final class PdfWriter {
     /**
@@ -174,9 +175,9 @@ public final class PdfWriter {
         float rightTextWidth = rightWidth - 8.0f;
         Iterator iterator = rows.iterator();
         while (iterator.hasNext()) {
-            q3.f_2 tableRow = (q3.f_2) iterator.next();
-            StaticLayout leftLayout = buildLayout((String) tableRow.l, this.bodyPaint, leftTextWidth);
-            StaticLayout rightLayout = buildLayout((String) tableRow.m, this.boldPaint, rightTextWidth);
+            Pair tableRow = (Pair) iterator.next();
+            StaticLayout leftLayout = buildLayout((String) tableRow.getFirst(), this.bodyPaint, leftTextWidth);
+            StaticLayout rightLayout = buildLayout((String) tableRow.getSecond(), this.boldPaint, rightTextWidth);
             // Row height is the taller of the two cells plus 8, with text offset 4 from the top. A
             // separator line runs along the bottom of the row.
             float rowHeight = Math.max(leftLayout.getHeight(), rightLayout.getHeight()) + 8.0f;

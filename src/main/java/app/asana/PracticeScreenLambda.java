@@ -4,17 +4,17 @@
  */
 package app.asana;
 
-import D3.c_2;
-import D3.e_2;
 import V.d_2;
 import V.p_2;
 import h0.o_2;
-import q3.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes the editor with the captured arguments.
-public final class PracticeScreenLambda implements e_2 {
+public final class PracticeScreenLambda implements Function2 {
     public final String title;
-    public final c_2 callback;
+    public final Function1 callback;
     public final String subtitle;
     public final o_2 modifier;
     public final int keyboard;
@@ -22,7 +22,7 @@ public final class PracticeScreenLambda implements e_2 {
     public final int flags;
     public final int defaults;
 
-    public PracticeScreenLambda(String title, c_2 callback, String subtitle, o_2 modifier, int keyboard, int lines, int flags, int defaults) {
+    public PracticeScreenLambda(String title, Function1 callback, String subtitle, o_2 modifier, int keyboard, int lines, int flags, int defaults) {
         this.title = title;
         this.callback = callback;
         this.subtitle = subtitle;
@@ -34,7 +34,7 @@ public final class PracticeScreenLambda implements e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is not used; flags is what changes, with its lowest bit set before
         // d_2.V.
         p_2 composer = (p_2) composerArg;
@@ -42,6 +42,6 @@ public final class PracticeScreenLambda implements e_2 {
         // Argument order differs from the constructor: composer and the adjusted flags sit between
         // lines and defaults.
         NoteEditorScreen.editor(title, callback, subtitle, modifier, keyboard, lines, composer, changed, defaults);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

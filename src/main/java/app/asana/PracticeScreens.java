@@ -34,8 +34,13 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
-public final class PracticeScreens implements D3.a_2, D3.f_2 {
+public final class PracticeScreens implements Function0, Function3 {
     public static final long accentColor = 0xFF4E7D5BL << 32;
 
     public final int mode;
@@ -71,16 +76,16 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
         G3_2.b(text, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, 10, 0.0F, 2, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 48, 0, 65532);
     }
 
-    private static void button(String text, D3.a_2 onClick, V.p_2 composer) {
+    private static void button(String text, Function0 onClick, V.p_2 composer) {
         R2_2.i(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, null, null, d0.f_2.b(-1846920270, new ButtonsActionLambda(1, text), composer), composer, 48, 504);
     }
 
-    private static void flowRow(D3.f_2 content, V.p_2 composer) {
+    private static void flowRow(Function3 content, V.p_2 composer) {
         A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-1016744430, content, composer), composer, 1572912);
     }
 
     /** Practice tab: the add button ("p:+"), then this week's summary and every practice. */
-    public static void sessionButton(PlanState planState, D3.c_2 onOpen, V.p_2 composer, int changed) {
+    public static void sessionButton(PlanState planState, Function1 onOpen, V.p_2 composer, int changed) {
         composer.R(-1520512447);
         button(Format.localize("+ Dodaj praktykę", "+ Add session"), new SelectPractice(onOpen, 0, "+"), composer);
         LocalDate today = LocalDate.now();
@@ -90,7 +95,7 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
     }
 
     /** The form of one practice; onClose leaves it (after saving, on cancel, after deleting). */
-    public static void sessionEditor(JogaRepository owner, PlanState planState, Practice practice, D3.a_2 onClose, V.p_2 composer, int changed) {
+    public static void sessionEditor(JogaRepository owner, PlanState planState, Practice practice, Function0 onClose, V.p_2 composer, int changed) {
         composer.R(1894719213);
         V.Y_2 dateState = keep(composer, practice.date);
         V.Y_2 minutesState = keep(composer, String.valueOf(practice.minutes));
@@ -106,7 +111,7 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
         }
         f0.q_2 selectedAsanas = (f0.q_2) cached;
         composer.p(false);
-        boolean isNew = M3.g_2.e0(practice.uuid);
+        boolean isNew = StringsKt.isBlank(practice.uuid);
         composer.R(-1351420412);
         G3_2.b(isNew ? Format.localize("Nowa praktyka", "New session") : Format.localize("Praktyka", "Session"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).f, composer, 0, 0, 65534);
         String date = (String) dateState.getValue();
@@ -137,7 +142,7 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
     }
 
     /** A label and five rating chips; tapping the chosen one again clears the rating to 0. */
-    public static void moodRatingRow(String label, int value, D3.c_2 onChange, V.p_2 composer, int changed) {
+    public static void moodRatingRow(String label, int value, Function1 onChange, V.p_2 composer, int changed) {
         composer.R(-1964734118);
         heading(label, composer);
         flowRow(new PracticeScreens(0, value, onChange, null), composer);
@@ -160,7 +165,7 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
             V.Y_2 stageState = keep(composer, draft.stage);
             V.Y_2 recordState = keep(composer, draft.record > 0 ? String.valueOf(draft.record) : "");
             V.Y_2 noteState = keep(composer, draft.note == null ? "" : draft.note);
-            boolean isNew = M3.g_2.e0(draft.uuid);
+            boolean isNew = StringsKt.isBlank(draft.uuid);
             G3_2.b(isNew ? Format.localize("Nowa asana", "New pose") : Format.localize("Asana", "Pose"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).f, composer, 0, 0, 65534);
             NoteEditorScreen.editor((String) nameState.getValue(), new StateConsumer(0, nameState), Format.localize("Nazwa", "Name"), null, 0, 1, composer, 0, 8);
             if (isNew) {
@@ -223,7 +228,7 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
         G3_2.b(Format.localize("Tydzień ", "Week ") + monday.format(util.DateUtils.displayFormatter()) + " – " + monday.plusDays(6L).format(util.DateUtils.displayFormatter()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
         button(Format.localize("‹ Poprzedni tydzień", "‹ Previous week"), new StateAction(16, weekState), composer);
         button(Format.localize("Następny tydzień ›", "Next week ›"), new StateAction(17, weekState), composer);
-        new WeekSummarySection(WeekStats.practicesInWeek(plan, date), plan, composer.context(), WeekStats.streakWeeks(plan, date), 1).c(null, composer, 0);
+        new WeekSummarySection(WeekStats.practicesInWeek(plan, date), plan, composer.context(), WeekStats.streakWeeks(plan, date), 1).invoke(null, composer, 0);
         ArrayList weeks = WeekStats.weekSummaries(plan, date);
         // The bars scale to the busiest week, or to the goal when no week reached it.
         int most = plan.weeklyGoal;
@@ -244,33 +249,33 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 activity.requestPermissions(new String[]{(String) permission}, 1);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         ReminderSwitchHandler handler = new ReminderSwitchHandler(owner, activity, permissions, reminderState);
         boolean on = ((Boolean) reminderState.getValue()).booleanValue();
-        ComposeUiHelper.toggleRow(Format.localize("Przypomnienie o 18:00", "Reminder at 18:00"), on, () -> handler.e(!on), composer, 0);
+        ComposeUiHelper.toggleRow(Format.localize("Przypomnienie o 18:00", "Reminder at 18:00"), on, () -> handler.invoke(!on), composer, 0);
         ComposeUiHelper.textRow(Format.localize("Tylko gdy cel tygodnia wymaga już codziennej praktyki.", "Only when the weekly goal needs daily practice."), composer, 0);
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // mode 2: delete the practice, then leave the form
         ((JogaRepository) this.first).delete((String) this.second);
-        ((D3.a_2) this.third).a();
-        return q3.m_2.a;
+        ((Function0) this.third).invoke();
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         if (this.mode == 0) {
             int value = ((Number) this.first).intValue();
             for (int rating = 1; rating <= 5; rating++) {
-                d0_2.c(value == rating, new SelectionResetAction(value, rating, (D3.c_2) this.second), d0.f_2.b(1647003313, new ContentLabel(rating, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                d0_2.c(value == rating, new SelectionResetAction(value, rating, (Function1) this.second), d0.f_2.b(1647003313, new ContentLabel(rating, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         } else {
             f0.q_2 selected = (f0.q_2) this.second;
@@ -278,6 +283,6 @@ public final class PracticeScreens implements D3.a_2, D3.f_2 {
                 d0_2.c(selected.contains(asana.uuid), new SwitchTask(selected, 13, asana), d0.f_2.b(-1403866207, new LabelRenderer(asana, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Card content listing practice types over a thirty-day window with each type's minutes and
  * percentage share. The default mode wraps a mode-0 instance in NoteEditorScreen.show. Mode 0
- * reads the list as q3.f_2 pairs, taking l as a NoteKind and m as an integer count, and traverses
+ * reads the list as pairs, taking the first as a NoteKind and the second as an integer count, and traverses
  * it twice: first to total the counts, then to emit one row per pair.
  */
 package app.asana;
@@ -20,11 +20,15 @@ import V.i0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PracticeTypesSection implements D3.f_2 {
+public final class PracticeTypesSection implements Function3 {
     public final int mode;
     /**
-     * Elements are read as q3.f_2 pairs whose l is a NoteKind and whose m is a Number; any other
+     * Elements are read as pairs whose first is a NoteKind and whose second is a Number; any other
      * element type fails at the casts.
      */
     public final List types;
@@ -35,7 +39,7 @@ public final class PracticeTypesSection implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -44,17 +48,17 @@ public final class PracticeTypesSection implements D3.f_2 {
                     composer.M();
                 } else {
                     G3_2.b(Format.localize("Rodzaje praktyki — 30 dni", "Types — 30 days"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
-                    Iterable<q3.f_2> rows = this.types;
+                    Iterable<Pair> rows = this.types;
                     // The sum of all counts becomes the denominator for every row's percentage.
                     int total = 0;
-                    for (q3.f_2 row : rows) {
-                        total += ((Number) row.m).intValue();
+                    for (Pair row : rows) {
+                        total += ((Number) row.getSecond()).intValue();
                     }
                     // Avoids dividing by zero when there are no sessions.
                     int divisor = total < 1 ? 1 : total;
-                    for (q3.f_2 row : rows) {
-                        NoteKind kind = (NoteKind) row.l;
-                        int count = ((Number) row.m).intValue();
+                    for (Pair row : rows) {
+                        NoteKind kind = (NoteKind) row.getFirst();
+                        int count = ((Number) row.getSecond()).intValue();
                         h0.l_2 modifier = h0.l_2.a;
                         h0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
                         h0.f_2 alignment = h0.b_2.v;
@@ -77,9 +81,9 @@ public final class PracticeTypesSection implements D3.f_2 {
                         V.d_2.R(F0.j_2.f, composer, measurePolicy);
                         V.d_2.R(F0.j_2.e, composer, localMap);
                         F0.h setKeyHash = F0.j_2.g;
-                        // keyHash goes through E6.p only while composer.O is true or when E3.j_2.a
+                        // keyHash goes through E6.p only while composer.O is true or when Intrinsics.areEqual
                         // reports that H() differs from it.
-                        if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             E6.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.R(F0.j_2.d, composer, materialized);
@@ -99,7 +103,7 @@ public final class PracticeTypesSection implements D3.f_2 {
                         composer.p(true);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -109,7 +113,7 @@ public final class PracticeTypesSection implements D3.f_2 {
                 } else {
                     NoteEditorScreen.show(null, d0.f_2.b(-202900782, new PracticeTypesSection(0, this.types), composer), composer, 48, 1);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

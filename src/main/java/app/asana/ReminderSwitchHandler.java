@@ -7,8 +7,10 @@ package app.asana;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ReminderSwitchHandler implements D3.c_2 {
+public final class ReminderSwitchHandler implements Function1 {
     public final JogaRepository store;
     public final Context context;
     public final e.f_2 permissions;
@@ -22,7 +24,7 @@ public final class ReminderSwitchHandler implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object valueArg) {
+    public final Object invoke(Object valueArg) {
         Boolean value = (Boolean) valueArg;
         boolean on = value.booleanValue();
         this.reminderState.setValue(value);
@@ -33,6 +35,6 @@ public final class ReminderSwitchHandler implements D3.c_2 {
         if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.permissions.M("android.permission.POST_NOTIFICATIONS");
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,11 @@
  */
 package app.asana;
 
-public final class SaveDraftAction implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+public final class SaveDraftAction implements Function0 {
     public final JogaRepository store;
     public final Asana draft;
     public final V.Y_2 titleState;
@@ -29,23 +33,23 @@ public final class SaveDraftAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // The title, the second text field and the note each pass through M3.g_2.q0 and toString
+    public final Object invoke() {
+        // The title, the second text field and the note each pass through StringsKt.trim and toString
         // before use.
-        String name = M3.g_2.q0((String) this.titleState.getValue()).toString();
-        String sanskrit = M3.g_2.q0((String) this.dataState.getValue()).toString();
+        String name = StringsKt.trim((String) this.titleState.getValue()).toString();
+        String sanskrit = StringsKt.trim((String) this.dataState.getValue()).toString();
         PoseCategory group = (PoseCategory) this.typeState.getValue();
         NoteCategory stage = (NoteCategory) this.categoryState.getValue();
-        // Priority text for which M3.n_2.U returns null becomes 0.
-        Integer parsedPriority = M3.n_2.U((String) this.priorityState.getValue());
+        // Priority text for which StringsKt.toIntOrNull returns null becomes 0.
+        Integer parsedPriority = StringsKt.toIntOrNull((String) this.priorityState.getValue());
         int priority = parsedPriority != null ? parsedPriority.intValue() : 0;
-        String note = M3.g_2.q0((String) this.noteState.getValue()).toString();
+        String note = StringsKt.trim((String) this.noteState.getValue()).toString();
         // copy of the draft keeping its id (mask 1)
         Asana updated = Asana.copy(this.draft, name, sanskrit, group, stage, priority, note, 1);
         this.store.saveAsana(updated);
         // draftState is cleared only after saveAsana returns, so the draft stays set while it is
         // being saved.
         this.draftState.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,18 @@ import app.yoga.SwitchTask;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fields are typed Object because their meaning depends on the branch, and c casts them back, so a
  * value set by one constructor must only be read by the matching case.
  */
-public final class ScreenLambda implements D3.f_2 {
+public final class ScreenLambda implements Function3 {
     /**
      * The first constructor sets 0 and the second sets 1; c sends every non-zero value to its
      * default case.
@@ -61,14 +67,14 @@ public final class ScreenLambda implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object source, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object source, Object composerArg, Object flagsArg) {
         V.S_2 empty = V.l_2.a;
         switch (this.branch) {
             case 0: {
                 A.B_2 receiver = (A.B_2) source;
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                E3.j_2.e(receiver, "$this$UstawieniaQuillbyteEkran");
+                Intrinsics.checkNotNullParameter(receiver, "$this$UstawieniaQuillbyteEkran");
                 // Worked example: flags 16 gives 16 & 17 = 16, so the body is skipped only when
                 // composer.y() is true; flags 0 or 17 gives 0 or 17, and the body always runs.
                 if ((flags & 17) != 16 || !composer.y()) {
@@ -87,7 +93,7 @@ public final class ScreenLambda implements D3.f_2 {
                             item = new SwitchTask(owner, 6, state);
                             composer.b0(item);
                         }
-                        D3.a_2 action = (D3.a_2) item;
+                        Function0 action = (Function0) item;
                         composer.p(false);
                         // The button gets the SwitchTask as its action and
                         // ButtonsActionLambda.content as its content.
@@ -97,13 +103,13 @@ public final class ScreenLambda implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppScope scope = (AppScope) source;
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                E3.j_2.e(scope, "s");
+                Intrinsics.checkNotNullParameter(scope, "s");
                 // When the bits worth 2 and 4 (mask 6) are both clear, bit 4 or bit 2 is added;
                 // composer.h is used instead of composer.f when bit 8 is set. Example: flags = 16
                 // with a false check gives 18, and 18 & 19 = 18, so the body runs only if
@@ -122,7 +128,7 @@ public final class ScreenLambda implements D3.f_2 {
                         routeItem = new StringStateInit(initialRoute, 0);
                         composer.b0(routeItem);
                     }
-                    D3.a_2 initTab = (D3.a_2) routeItem;
+                    Function0 initTab = (Function0) routeItem;
                     composer.p(false);
                     // routeState holds the route key, which starts as the constructor's input
                     // string. It is read to find the active NavItem and also serves as a key for
@@ -137,7 +143,7 @@ public final class ScreenLambda implements D3.f_2 {
                         queryItem = new StringStateInit(initialQuery, 1);
                         composer.b0(queryItem);
                     }
-                    D3.a_2 initValue = (D3.a_2) queryItem;
+                    Function0 initValue = (Function0) queryItem;
                     composer.p(false);
                     // queryState holds the query string passed on to NavContentLambda as query, and
                     // it starts as the constructor's value string.
@@ -293,7 +299,7 @@ public final class ScreenLambda implements D3.f_2 {
                     }
                     // This list order is the order in which the tabs are passed to
                     // NavScaffold.show.
-                    List karty = r3.l_2.z0(new NavItem[]{praktyka, asany, postepy, new NavItem("ustawienia", settingsLabel, settingsIcon)});
+                    List karty = CollectionsKt.listOf(new NavItem[]{praktyka, asany, postepy, new NavItem("ustawienia", settingsLabel, settingsIcon)});
                     Iterator iterator = karty.iterator();
                     Object found;
                     // A linear search for the first item whose key equals the current route; a
@@ -341,7 +347,7 @@ public final class ScreenLambda implements D3.f_2 {
                         pageItem = new StatePairConsumer(routeState, 2, queryState);
                         composer.b0(pageItem);
                     }
-                    D3.c_2 onPage = (D3.c_2) pageItem;
+                    Function1 onPage = (Function1) pageItem;
                     composer.p(false);
                     // The body gets the resolved key aktywnaZakladka, not the raw route, so it
                     // never sees an unmatched route; routeState and queryState go along as tabState
@@ -353,7 +359,7 @@ public final class ScreenLambda implements D3.f_2 {
                 } else {
                     composer.M();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,10 @@
  */
 package app.asana;
 
-public final class ScreenWrapper implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenWrapper implements Function2 {
     public final int flags;
     public final int mode;
     public final PlanState state;
@@ -23,19 +26,19 @@ public final class ScreenWrapper implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = V.d_2.V(this.flags | 1);
                 PracticeScreens.poseSection(this.viewModel, this.state, composer, changed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = V.d_2.V(this.flags | 1);
                 PracticeScreens.weeklyProgress(this.viewModel, this.state, composer, changed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,19 +4,23 @@
  */
 package app.asana;
 
-public final class SelectionResetAction implements D3.a_2 {
-    public final D3.c_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionResetAction implements Function0 {
+    public final Function1 callback;
     public final int currentIndex;
     public final int targetIndex;
 
-    public SelectionResetAction(int currentIndex, int targetIndex, D3.c_2 callback) {
+    public SelectionResetAction(int currentIndex, int targetIndex, Function1 callback) {
         this.callback = callback;
         this.currentIndex = currentIndex;
         this.targetIndex = targetIndex;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer selected;
         // Example: current 2 and target 2 give 0; current 1 and target 3 give 3.
         if (this.currentIndex == this.targetIndex) {
@@ -24,7 +28,7 @@ public final class SelectionResetAction implements D3.a_2 {
         } else {
             selected = Integer.valueOf(this.targetIndex);
         }
-        this.callback.e(selected);
-        return q3.m_2.a;
+        this.callback.invoke(selected);
+        return Unit.INSTANCE;
     }
 }

@@ -10,19 +10,24 @@ import app.screens.PracticeCard;
 import app.shared.SelectPractice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class SessionCardItem extends E3.k implements D3.g_2 {
+public final class SessionCardItem extends Lambda implements Function4 {
     public final List sessions;
-    public final D3.c_2 onClick;
+    public final Function1 onClick;
 
-    public SessionCardItem(List sessions, D3.c_2 onClick) {
+    public SessionCardItem(List sessions, Function1 onClick) {
         super(4);
         this.sessions = sessions;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object f(Object itemScopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int dirty;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
@@ -55,11 +60,11 @@ public final class SessionCardItem extends E3.k implements D3.g_2 {
                 rememberedValue = new SelectPractice(onClick, 3, practice);
                 composer.b0(rememberedValue);
             }
-            D3.a_2 onSelect = (D3.a_2) rememberedValue;
+            Function0 onSelect = (Function0) rememberedValue;
             composer.p(false);
             NoteEditorScreen.show(androidx.compose.foundation.a_2.d(modifier, false, null, onSelect, 7), d0.f_2.b(1077741167, new PracticeCard(practice, 2), composer), composer, 48, 0);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Builds the statistics list. It always adds a streak card and a goal section. It adds a mood
  * section only when some entry has both mood values above zero, and a practice-type section only
  * when entries fall in the 30 days up to date. The entries from state are walked twice, once for
- * the mood average and once for the date window. The per-kind totals become a list of q3.f_2 pairs
+ * the mood average and once for the date window. The per-kind totals become a list of Pair pairs
  * before reaching PracticeTypesSection.
  */
 package app.asana;
@@ -14,8 +14,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-public final class StatsPanel implements D3.c_2 {
+public final class StatsPanel implements Function1 {
     public final LocalDate date;
     public final JogaRepository viewModel;
     public final ArrayList notes;
@@ -33,11 +39,11 @@ public final class StatsPanel implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object receiver) {
+    public final Object invoke(Object receiver) {
         Double average;
         List pairs;
         B.i_2 lazyColumn = (B.i_2) receiver;
-        E3.j_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         B.i_2.U(lazyColumn, new d0.a_2(1209950554, new StreakCardContent(this.state, this.date, this.notes, this.most, 1), true));
         B.i_2.U(lazyColumn, new d0.a_2(-1978316157, new GoalSection(2, this.selection, this.viewModel), true));
         List<Practice> practices = this.state.practices;
@@ -52,7 +58,7 @@ public final class StatsPanel implements D3.c_2 {
         // average of moodAfter - moodBefore over entries that have both values
         ArrayList ratedOrNull = rated.isEmpty() ? null : rated;
         if (ratedOrNull != null) {
-            ArrayList differences = new ArrayList(r3.m_2.C0(ratedOrNull));
+            ArrayList differences = new ArrayList(CollectionsKt.collectionSizeOrDefault(ratedOrNull, 10));
             for (Practice practice : (ArrayList<Practice>) ratedOrNull) {
                 differences.add(Integer.valueOf(practice.after - practice.before));
             }
@@ -106,7 +112,7 @@ public final class StatsPanel implements D3.c_2 {
             }
             kindPractices.add(entry);
         }
-        Map minutesByKind = new LinkedHashMap(r3.v_2.r0(byKind.size()));
+        Map minutesByKind = new LinkedHashMap(MapsKt.mapCapacity(byKind.size()));
         for (Map.Entry entry : byKind.entrySet()) {
             Object key = entry.getKey();
             int minutes = 0;
@@ -115,37 +121,37 @@ public final class StatsPanel implements D3.c_2 {
             }
             minutesByKind.put(key, Integer.valueOf(minutes));
         }
-        // An empty map means nothing fell in the window, so pairs is r3.s_2.l and no practice
+        // An empty map means nothing fell in the window, so pairs is CollectionsKt.emptyList() and no practice
         // section follows.
         if (minutesByKind.size() == 0) {
-            pairs = r3.s_2.l;
+            pairs = CollectionsKt.emptyList();
         } else {
             Iterator iterator = minutesByKind.entrySet().iterator();
             if (!iterator.hasNext()) {
-                pairs = r3.s_2.l;
+                pairs = CollectionsKt.emptyList();
             } else {
                 Map.Entry first = (Map.Entry) iterator.next();
-                // A single kind goes through e4.l_2.N. Two or more are copied into an ArrayList in
+                // A single kind goes through CollectionsKt.listOf. Two or more are copied into an ArrayList in
                 // map order.
                 if (!iterator.hasNext()) {
-                    pairs = e4.l_2.N(new q3.f_2(first.getKey(), first.getValue()));
+                    pairs = CollectionsKt.listOf(new Pair(first.getKey(), first.getValue()));
                 } else {
                     ArrayList pairList = new ArrayList(minutesByKind.size());
-                    pairList.add(new q3.f_2(first.getKey(), first.getValue()));
+                    pairList.add(new Pair(first.getKey(), first.getValue()));
                     do {
                         Map.Entry next = (Map.Entry) iterator.next();
-                        pairList.add(new q3.f_2(next.getKey(), next.getValue()));
+                        pairList.add(new Pair(next.getKey(), next.getValue()));
                     } while (iterator.hasNext());
                     pairs = pairList;
                 }
             }
         }
-        // The pairs go to r3.k.R0 with a new ModeComparator(0), and the section is added only when that
+        // The pairs go to CollectionsKt.sortedWith with a new ModeComparator(0), and the section is added only when that
         // result is non-empty.
-        List sortedPairs = r3.k.R0(pairs, new ModeComparator(0));
+        List sortedPairs = CollectionsKt.sortedWith(pairs, new ModeComparator(0));
         if (!sortedPairs.isEmpty()) {
             B.i_2.U(lazyColumn, new d0.a_2(-1317114145, new PracticeTypesSection(1, sortedPairs), true));
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,15 @@ import d4.ItemAction;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-public final class StreakCardContent implements D3.f_2 {
+public final class StreakCardContent implements Function3 {
 
     /**
      * Kinds 0 and 1 need the five-argument constructor. The four-argument constructor always sets
@@ -71,14 +78,14 @@ public final class StreakCardContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
-        q3.m_2 unit = q3.m_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 A.B_2 karta = (A.B_2) scope;
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                E3.j_2.e(karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(karta, "$this$Karta");
                 if ((flags & 17) != 16 || !composer.y()) {
                     G3_2.b(Format.localize("Ostatnie 8 tygodni", "Last 8 weeks"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
                     h0.o_2 chartModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 120), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -101,7 +108,7 @@ public final class StreakCardContent implements D3.f_2 {
                     F0.h setHash = F0.j_2.g;
                     // The same sequence of calls, each time with its own hash, repeats below for
                     // every week column, for the label row and for the kind-2 row and column.
-                    if (composer.O || !E3.j_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         E6.p(hash, composer, hash, setHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, rowModifier);
@@ -131,7 +138,7 @@ public final class StreakCardContent implements D3.f_2 {
                         V.d_2.R(F0.j_2.f, composer, column);
                         V.d_2.R(F0.j_2.e, composer, columnLocals);
                         F0.h columnSetHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             E6.p(columnHash, composer, columnHash, columnSetHash);
                         }
                         V.d_2.R(F0.j_2.d, composer, columnMaterialized);
@@ -177,7 +184,7 @@ public final class StreakCardContent implements D3.f_2 {
                     V.d_2.R(F0.j_2.f, composer, labelsRow);
                     V.d_2.R(F0.j_2.e, composer, labelsLocals);
                     F0.h labelsSetHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), labelsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), labelsHash)) {
                         E6.p(labelsHash, composer, labelsHash, labelsSetHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, labelsModifier);
@@ -186,7 +193,7 @@ public final class StreakCardContent implements D3.f_2 {
                     // order and number, each with the same 1.0f and true arguments.
                     for (WeekSummary week : (ArrayList<WeekSummary>) weeks) {
                         String weekLabel = week.monday.format(o0.w_2.r());
-                        E3.j_2.d(weekLabel, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(weekLabel, "format(...)");
                         G3_2.b(weekLabel, rowScope.a(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((N3_2) composer.k(O3_2.a)).o, composer, 0, 3072, 57340);
                     }
                     composer.p(false);
@@ -198,12 +205,12 @@ public final class StreakCardContent implements D3.f_2 {
                     // entries from the current month
                     ArrayList thisMonth = new ArrayList<>();
                     // today.toString() is recomputed for each entry. An entry is kept when
-                    // M3.n_2.T(entryDate, M3.g_2.p0(todayText, 7), false) holds.
+                    // StringsKt.startsWith(entryDate, StringsKt.take(todayText, 7), false) holds.
                     for (Object entry : plan.practices) {
                         String entryDate = ((Practice) entry).date;
                         String todayText = today.toString();
-                        E3.j_2.d(todayText, "toString(...)");
-                        if (M3.n_2.T(entryDate, M3.g_2.p0(todayText, 7), false)) {
+                        Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
+                        if (StringsKt.startsWith(entryDate, StringsKt.take(todayText, 7), false)) {
                             thisMonth.add(entry);
                         }
                     }
@@ -224,7 +231,7 @@ public final class StreakCardContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                 V.p_2 itemComposer = (V.p_2) composerArg;
                 int itemFlags = ((Number) flagsArg).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemFlags & 17) != 16 || !itemComposer.y()) {
                     LocalDate date = (LocalDate) this.data;
                     // Forwards this instance's plan, date, week list and count into a kind-0 copy,
@@ -238,7 +245,7 @@ public final class StreakCardContent implements D3.f_2 {
                 A.B_2 asanaKarta = (A.B_2) scope;
                 V.p_2 asanaComposer = (V.p_2) composerArg;
                 int asanaFlags = ((Number) flagsArg).intValue();
-                E3.j_2.e(asanaKarta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(asanaKarta, "$this$Karta");
                 if ((asanaFlags & 17) != 16 || !asanaComposer.y()) {
                     h0.f_2 verticalAlignment = h0.b_2.v;
                     h0.l_2 baseModifier = h0.l_2.a;
@@ -261,7 +268,7 @@ public final class StreakCardContent implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.R(setLocals, asanaComposer, rowLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (asanaComposer.O || !E3.j_2.a(asanaComposer.H(), rowHash)) {
+                    if (asanaComposer.O || !Intrinsics.areEqual(asanaComposer.H(), rowHash)) {
                         E6.p(rowHash, asanaComposer, rowHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -279,7 +286,7 @@ public final class StreakCardContent implements D3.f_2 {
                     }
                     V.d_2.R(setMeasurePolicy, asanaComposer, column);
                     V.d_2.R(setLocals, asanaComposer, columnLocals);
-                    if (asanaComposer.O || !E3.j_2.a(asanaComposer.H(), columnHash)) {
+                    if (asanaComposer.O || !Intrinsics.areEqual(asanaComposer.H(), columnHash)) {
                         E6.p(columnHash, asanaComposer, columnHash, setHash);
                     }
                     V.d_2.R(setModifier, asanaComposer, columnMaterialized);
@@ -288,10 +295,10 @@ public final class StreakCardContent implements D3.f_2 {
                     Q0_2 typography = O3_2.a;
                     G3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) asanaComposer.k(typography)).i, asanaComposer, 0, 0, 65534);
                     String secondaryName = asana.sanskrit;
-                    // The array holds secondaryName, or null in its place when M3.g_2.e0 returns
-                    // true for it, followed by the group label. It goes through r3.j_2.V to
-                    // r3.k.M0 with " · " as separator.
-                    String details = r3.k.M0(r3.j_2.V(new String[]{M3.g_2.e0(secondaryName) ? null : secondaryName, asana.group.label}), " · ", null, null, null, 62);
+                    // The array holds secondaryName, or null in its place when StringsKt.isBlank returns
+                    // true for it, followed by the group label. It goes through ArraysKt.filterNotNull to
+                    // CollectionsKt.joinToString with " · " as separator.
+                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{StringsKt.isBlank(secondaryName) ? null : secondaryName, asana.group.label}), " · ", "", "", -1, "...", null);
                     O0.I_2 bodyStyle = ((N3_2) asanaComposer.k(typography)).l;
                     G3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, asanaComposer, 0, 0, 65534);
                     int sessions = this.count;
@@ -299,7 +306,7 @@ public final class StreakCardContent implements D3.f_2 {
                     // null in its slot.
                     String sessionsText = sessions > 0 ? Format.localize(E6.j("w praktykach: ", sessions), "in " + sessions + " sessions") : null;
                     PlanState plan = this.planState;
-                    E3.j_2.e(plan, "d");
+                    Intrinsics.checkNotNullParameter(plan, "d");
                     ArrayList matching = new ArrayList<>();
                     // Rescans the plan with the same asanas test StreakListItem uses for its
                     // count. When both read the same plan, a positive count comes with a non-null
@@ -328,7 +335,7 @@ public final class StreakCardContent implements D3.f_2 {
                     int record = asana.record;
                     // Three optional parts: sessions, last date and record. The record is shown
                     // through Format.formatSeconds only when it is above 0.
-                    String stats = r3.k.M0(r3.j_2.V(new String[]{sessionsText, lastDate != null ? Format.localize("ostatnio ".concat(Format.formatDateText(lastDate)), "last ".concat(Format.formatDateText(lastDate))) : null, record > 0 ? Format.localize(E6.t("rekord ", Format.formatSeconds(record)), "best " + Format.formatSeconds(record)) : null}), " · ", null, null, null, 62);
+                    String stats = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{sessionsText, lastDate != null ? Format.localize("ostatnio ".concat(Format.formatDateText(lastDate)), "last ".concat(Format.formatDateText(lastDate))) : null, record > 0 ? Format.localize(E6.t("rekord ", Format.formatSeconds(record)), "best " + Format.formatSeconds(record)) : null}), " · ", "", "", -1, "...", null);
                     O0.I_2 statsStyle = ((N3_2) asanaComposer.k(O3_2.a)).l;
                     G3_2.b(stats, null, ((e0_2) asanaComposer.k(g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle, asanaComposer, 0, 0, 65530);
                     asanaComposer.p(true);
@@ -343,7 +350,7 @@ public final class StreakCardContent implements D3.f_2 {
                         cached = new ItemAction(viewModel, 2, asana);
                         asanaComposer.b0(cached);
                     }
-                    D3.a_2 onAction = (D3.a_2) cached;
+                    Function0 onAction = (Function0) cached;
                     asanaComposer.p(false);
                     // The action's content is AsanaActionContent for the same asana with second
                     // argument 0.

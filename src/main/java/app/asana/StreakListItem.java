@@ -11,8 +11,13 @@ import d4.ItemAction;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StreakListItem extends E3.k implements D3.g_2 {
+public final class StreakListItem extends Lambda implements Function4 {
     /**
      * Read with the index argument directly, so every index passed in must be below items.size();
      * ArrayList.get throws otherwise.
@@ -38,7 +43,7 @@ public final class StreakListItem extends E3.k implements D3.g_2 {
     }
 
     @Override
-    public final Object f(Object itemScopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         V.p_2 composer = (V.p_2) composerArg;
@@ -56,12 +61,12 @@ public final class StreakListItem extends E3.k implements D3.g_2 {
         // matches the mask. When y() is also true, only M() runs and no asana is read.
         if ((flags & 147) == 146 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Asana asana = (Asana) this.items.get(index);
         composer.R(-108945030);
-        E3.j_2.e(this.streakData, "d");
-        E3.j_2.e(asana, "a");
+        Intrinsics.checkNotNullParameter(this.streakData, "d");
+        Intrinsics.checkNotNullParameter(asana, "a");
         // number of log entries that include this asana
         List entries = this.streakData.practices;
         int sessionCount;
@@ -88,13 +93,13 @@ public final class StreakListItem extends E3.k implements D3.g_2 {
             rememberedValue = new ItemAction(asana, 1, this.selectedState);
             composer.b0(rememberedValue);
         }
-        D3.a_2 onSelect = (D3.a_2) rememberedValue;
+        Function0 onSelect = (Function0) rememberedValue;
         composer.p(false);
         // The count and plan passed here drive the session text in StreakCardContent. That class
         // rescans the same plan entries for the last date, so a positive count there comes with a
         // last date.
         Cards.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onSelect, 7), d0.f_2.b(-307756527, new StreakCardContent(this.repository, asana, sessionCount, this.streakData), composer), composer, 48, 0);
         composer.p(false);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

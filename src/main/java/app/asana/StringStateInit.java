@@ -4,7 +4,9 @@
  */
 package app.asana;
 
-public final class StringStateInit implements D3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringStateInit implements Function0 {
     public final String text;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class StringStateInit implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new V.Y_2(this.text);
     }
 }

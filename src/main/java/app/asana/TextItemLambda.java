@@ -4,7 +4,6 @@
  */
 package app.asana;
 
-import D3.e_2;
 import O0.I_2;
 import S.G3_2;
 import S.N3_2;
@@ -12,9 +11,10 @@ import S.O3_2;
 import V.p_2;
 import h0.l_2;
 import h0.o_2;
-import q3.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextItemLambda implements e_2 {
+public final class TextItemLambda implements Function2 {
     public final String text;
     public final long color;
 
@@ -24,7 +24,7 @@ public final class TextItemLambda implements e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // Skips recomposition when nothing changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
@@ -36,6 +36,6 @@ public final class TextItemLambda implements e_2 {
         } else {
             composer.M();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

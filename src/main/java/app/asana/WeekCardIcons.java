@@ -3,17 +3,20 @@
  */
 package app.asana;
 
-public final class WeekCardIcons implements D3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class WeekCardIcons implements Function2 {
     public static final d0.a_2 icon = new d0.a_2(1031254628, new WeekCardIcons(), false);
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             S.Material.icon(composer, null, Format.localize("Eksport PDF", "Export PDF"), h0.l_2.a);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package app.asana;
 
-public final class WeekNumberSaver implements D3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class WeekNumberSaver implements Function0 {
     public final int number;
     public final V.Y_2 state;
 
@@ -14,9 +17,9 @@ public final class WeekNumberSaver implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String value = String.valueOf(number);
         state.setValue(value);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,8 +31,14 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-public final class WeekSummarySection implements D3.f_2 {
+public final class WeekSummarySection implements Function3 {
     public final int mode;
     /**
      * Elements are cast to Practice when minutes are summed, and the list size is the count shown
@@ -55,7 +61,7 @@ public final class WeekSummarySection implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.mode) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -87,7 +93,7 @@ public final class WeekSummarySection implements D3.f_2 {
                     F0.h setLocalMap = F0.j_2.e;
                     V.d_2.R(setLocalMap, composer, headerLocalMap);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                         E6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -115,7 +121,7 @@ public final class WeekSummarySection implements D3.f_2 {
                             remembered = new CardAction(context, 9, goal);
                             composer.b0(remembered);
                         }
-                        D3.a_2 onAction = (D3.a_2) remembered;
+                        Function0 onAction = (Function0) remembered;
                         composer.p(false);
                         R2_2.g(onAction, null, false, null, null, WeekCardIcons.icon, composer, 196608, 30);
                     }
@@ -138,7 +144,7 @@ public final class WeekSummarySection implements D3.f_2 {
                     }
                     V.d_2.R(setMeasurePolicy, composer, statsPolicy);
                     V.d_2.R(setLocalMap, composer, statsLocalMap);
-                    if (composer.O || !E3.j_2.a(composer.H(), statsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), statsKeyHash)) {
                         E6.p(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
                     V.d_2.R(setModifier, composer, statsModifier);
@@ -152,7 +158,7 @@ public final class WeekSummarySection implements D3.f_2 {
                     // Shown as count over goal: 3 sessions against a goal of 5 yields "3/5", and
                     // counts above the goal are not capped, so 6 sessions give "6/5".
                     String sessionsValue = size + "/" + weeklyGoal;
-                    q3.f_2 sessionsStat = new q3.f_2(sessionsLabel, sessionsValue);
+                    Pair sessionsStat = new Pair(sessionsLabel, sessionsValue);
                     String minutesLabel = Format.localize("minut w tygodniu", "minutes");
                     int minutes = 0;
                     // Minutes are summed as plain ints across every session; an empty list yields
@@ -160,19 +166,19 @@ public final class WeekSummarySection implements D3.f_2 {
                     for (Practice practice : (ArrayList<Practice>) sessions) {
                         minutes += practice.minutes;
                     }
-                    q3.f_2[] stats = new q3.f_2[3];
+                    Pair[] stats = new Pair[3];
                     stats[0] = sessionsStat;
                     String minutesValue = String.valueOf(minutes);
-                    stats[1] = new q3.f_2(minutesLabel, minutesValue);
+                    stats[1] = new Pair(minutesLabel, minutesValue);
                     String streakLabel = Format.localize("seria tygodni", "week streak");
                     String streakValue = String.valueOf(this.streak);
-                    stats[2] = new q3.f_2(streakLabel, streakValue);
-                    // Each pair holds the label in l and the value in m; r3.l_2.z0 turns the array
+                    stats[2] = new Pair(streakLabel, streakValue);
+                    // Each pair holds the label first and the value second; CollectionsKt.listOf turns the array
                     // into a List, and each entry becomes one column whose modifier is
                     // rowScope.a(modifier, 1.0F, true), the same for all three.
-                    for (q3.f_2 stat : (List<q3.f_2>) r3.l_2.z0(stats)) {
-                        String label = (String) stat.l;
-                        String value = (String) stat.m;
+                    for (Pair stat : (List<Pair>) CollectionsKt.listOf(stats)) {
+                        String label = (String) stat.getFirst();
+                        String value = (String) stat.getSecond();
                         h0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
                         int columnKeyHash = composer.P;
@@ -189,7 +195,7 @@ public final class WeekSummarySection implements D3.f_2 {
                         V.d_2.R(F0.j_2.f, composer, columnPolicy);
                         V.d_2.R(F0.j_2.e, composer, columnLocalMap);
                         F0.h columnSetKeyHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             E6.p(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                         }
                         V.d_2.R(F0.j_2.d, composer, columnModifier);
@@ -216,7 +222,7 @@ public final class WeekSummarySection implements D3.f_2 {
                         progressRemembered = new CardAction(sessions, 10, goal);
                         composer.b0(progressRemembered);
                     }
-                    D3.a_2 progress = (D3.a_2) progressRemembered;
+                    Function0 progress = (Function0) progressRemembered;
                     composer.p(false);
                     // The cached callback and PracticeScreens.accentColor go to M2.a, together
                     // with a full-width modifier derived by a_2.k with 6.0F.
@@ -231,7 +237,7 @@ public final class WeekSummarySection implements D3.f_2 {
                             weeklyGoal - sessions.size() + " to go"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -243,7 +249,7 @@ public final class WeekSummarySection implements D3.f_2 {
                     // layout.
                     NoteEditorScreen.show(null, d0.f_2.b(2106850862, new WeekSummarySection(this.sessions, this.goal, this.context, this.streak, 0), composer), composer, 48, 1);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,9 @@
 package app.screens;
 
 import app.yoga.SwitchTask;
+import kotlin.jvm.functions.Function0;
 
-public final class CardAction implements D3.a_2 {
+public final class CardAction implements Function0 {
     public final Object target;
     public final int kind;
     public final Object arg;
@@ -19,7 +20,7 @@ public final class CardAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new SwitchTask(this.target, this.kind, this.arg).invoke();
     }
 }

@@ -10,8 +10,11 @@ import S.O3_2;
 
 import app.asana.Format;
 import app.asana.Practice;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
-public final class PracticeCard implements D3.f_2 {
+public final class PracticeCard implements Function3 {
     public final Practice practice;
     public final int kind;
 
@@ -21,11 +24,11 @@ public final class PracticeCard implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         Practice p = this.practice;
         G3_2.b(Format.formatDateText(p.date) + " · " + p.type.icon + " " + p.type.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).i, composer, 0, 0, 65534);
@@ -37,9 +40,9 @@ public final class PracticeCard implements D3.f_2 {
         if (p.asanas != null && !p.asanas.isEmpty()) {
             G3_2.b(Format.localize("asany: ", "poses: ") + p.asanas.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
         }
-        if (p.note != null && !M3.g_2.e0(p.note)) {
+        if (p.note != null && !StringsKt.isBlank(p.note)) {
             G3_2.b(p.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

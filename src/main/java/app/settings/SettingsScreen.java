@@ -18,6 +18,7 @@ import app.yoga.SwitchTask;
 import config.ContactConfig;
 import loader.ConfigLoader;
 import sync.OfflineFirstRepository;
+import kotlin.Unit;
 
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -29,8 +30,8 @@ public final class SettingsScreen {
         Activity activity = scope.activity;
         ContactConfig config = ConfigLoader.load(activity.getString(2131558561));
         JogaRepository repository = sync.repository;
-        reminders.d(composer, 0);
-        sample.c(A.B_2.a, composer, 0);
+        reminders.invoke(composer, 0);
+        sample.invoke(A.B_2.a, composer, 0);
         String language = Format.localize("pl", "en");
         ComposeUiHelper.toggleRow("Polski", language.equals("pl"), new SwitchTask(new LocaleState(), 0, "pl"), composer, 0);
         ComposeUiHelper.toggleRow("English", language.equals("en"), new SwitchTask(new LocaleState(), 0, "en"), composer, 0);
@@ -40,10 +41,10 @@ public final class SettingsScreen {
                 out.write(sync.exportJson().getBytes("UTF-8"));
             } catch (Exception ex) {
                 scope.scaffoldState.setValue(String.valueOf(ex.getMessage()));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             scope.scaffoldState.setValue(Format.localize("Zapisano: ", "Saved: ") + name);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         ComposeUiHelper.infoRow(null, Format.localize("Kopia zapasowa", "Backup"), null, true, new SwitchTask(backup, 1, config), composer, 0, 0);
         ComposeUiHelper.infoRow(null, Format.localize("Eksport PDF", "PDF export"), null, true,

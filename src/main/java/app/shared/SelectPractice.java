@@ -5,28 +5,31 @@
 package app.shared;
 
 import app.asana.Practice;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectPractice implements D3.a_2 {
-    public final D3.c_2 onClick;
+public final class SelectPractice implements Function0 {
+    public final Function1 onClick;
     public final int kind;
     public final Object value;
 
-    public SelectPractice(D3.c_2 onClick, int kind, Object value) {
+    public SelectPractice(Function1 onClick, int kind, Object value) {
         this.onClick = onClick;
         this.kind = kind;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
-                this.onClick.e(((Practice) this.value).uuid);
+                this.onClick.invoke(((Practice) this.value).uuid);
                 break;
             default:
-                this.onClick.e(this.value);
+                this.onClick.invoke(this.value);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

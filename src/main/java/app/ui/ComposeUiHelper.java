@@ -12,6 +12,7 @@ import android.net.Uri;
 import S.G3_2;
 import S.N3_2;
 import S.O3_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeUiHelper {
     private ComposeUiHelper() {
@@ -27,7 +28,7 @@ public final class ComposeUiHelper {
     }
 
     /** A switch labelled text; a flip runs onClick, which decides the new state. */
-    public static void toggleRow(String text, boolean checked, D3.Function0 onClick, V.p_2 composer, int changed) {
+    public static void toggleRow(String text, boolean checked, Function0 onClick, V.p_2 composer, int changed) {
         S.Material.switchView(composer, checked, now -> onClick.invoke(), text, androidx.compose.foundation.layout.c_2.a);
     }
 
@@ -36,7 +37,7 @@ public final class ComposeUiHelper {
     }
 
     /** The label takes the taps while enabled; the hint follows in the small style. */
-    public static void infoRow(u0.e_2 icon, String label, String hint, boolean enabled, D3.Function0 onClick,
+    public static void infoRow(u0.e_2 icon, String label, String hint, boolean enabled, Function0 onClick,
             V.p_2 composer, int changed, int defaults) {
         composer.R(-1106206374);
         h0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 0.0F, 6);

@@ -14,19 +14,23 @@ import app.shared.SelectPractice;
 import app.yoga.TagChip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class NavScaffold implements D3.f_2 {
+public final class NavScaffold implements Function3 {
     public final List tabs;
     public final String active;
-    public final D3.c_2 onPage;
+    public final Function1 onPage;
 
-    public NavScaffold(List tabs, String active, D3.c_2 onPage) {
+    public NavScaffold(List tabs, String active, Function1 onPage) {
         this.tabs = tabs;
         this.active = active;
         this.onPage = onPage;
     }
 
-    public static void show(String title, List tabs, String active, D3.c_2 onPage, Object actions, Object fab,
+    public static void show(String title, List tabs, String active, Function1 onPage, Object actions, Object fab,
             V.Y_2 scaffoldState, d0.a_2 content, V.p_2 composer, int changed) {
         composer.R(-1867432140);
         h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 16, 8);
@@ -38,16 +42,16 @@ public final class NavScaffold implements D3.f_2 {
         if (message != null) {
             G3_2.b(String.valueOf(message), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 48, 0, 65532);
         }
-        content.f(new A.k0_2(16, 8, 16, 8), Boolean.FALSE, composer, 0);
+        content.invoke(new A.k0_2(16, 8, 16, 8), Boolean.FALSE, composer, 0);
         composer.p(false);
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         for (NavItem item : (List<NavItem>) this.tabs) {
             composer.R(-1473261960);
@@ -58,8 +62,8 @@ public final class NavScaffold implements D3.f_2 {
                 composer.b0(cached);
             }
             composer.p(false);
-            d0_2.c(item.key.equals(this.active), (D3.a_2) cached, d0.f_2.b(-1976457104, new TagChip(item.label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            d0_2.c(item.key.equals(this.active), (Function0) cached, d0.f_2.b(-1976457104, new TagChip(item.label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ package app.ui;
 
 import app.asana.JogaRepository;
 import app.asana.PracticeScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class RepositoryLambda implements D3.e_2, D3.f_2 {
+public final class RepositoryLambda implements Function2, Function3 {
     public final JogaRepository owner;
     public final int kind;
 
@@ -17,18 +20,18 @@ public final class RepositoryLambda implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             PracticeScreens.reminderSettings(this.owner, composer, 0);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flagsArg) {
-        return d(composerArg, flagsArg);
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        return invoke(composerArg, flagsArg);
     }
 }

@@ -8,24 +8,26 @@ package app.ui;
 import java.time.LocalDate;
 
 import util.DateUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements D3.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final V.Y_2 state;
-    public final D3.a_2 first;
+    public final Function0 first;
 
     public StateAction(int kind, V.Y_2 state) {
         this(kind, state, null);
     }
 
-    public StateAction(int kind, V.Y_2 state, D3.a_2 first) {
+    public StateAction(int kind, V.Y_2 state, Function0 first) {
         this.kind = kind;
         this.state = state;
         this.first = first;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 15:
                 this.state.setValue("");
@@ -37,13 +39,13 @@ public final class StateAction implements D3.a_2 {
                 this.state.setValue(DateUtils.nextWeek((LocalDate) this.state.getValue()));
                 break;
             case 18:
-                this.first.a();
+                this.first.invoke();
                 this.state.setValue(null);
                 break;
             default:
                 this.state.setValue(null);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@
  */
 package app.ui;
 
-public final class StateConsumer implements D3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateConsumer implements Function1 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -15,7 +18,7 @@ public final class StateConsumer implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 13:
                 this.state.setValue("p:" + value);
@@ -24,6 +27,6 @@ public final class StateConsumer implements D3.c_2 {
                 this.state.setValue(value);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

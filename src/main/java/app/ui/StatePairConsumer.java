@@ -4,7 +4,10 @@
  */
 package app.ui;
 
-public final class StatePairConsumer implements D3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StatePairConsumer implements Function1 {
     public final V.Y_2 routeState;
     public final int kind;
     public final V.Y_2 queryState;
@@ -16,9 +19,9 @@ public final class StatePairConsumer implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object key) {
+    public final Object invoke(Object key) {
         this.routeState.setValue((String) key);
         this.queryState.setValue("");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

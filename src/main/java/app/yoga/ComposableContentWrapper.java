@@ -6,13 +6,13 @@
  */
 package app.yoga;
 
-import D3.Function0;
-import D3.Function2;
 import V.d_2;
 import V.p_2;
 import app.ui.ComposeUiHelper;
-import q3.Unit;
 import u0.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentWrapper implements Function2 {
 

@@ -10,8 +10,8 @@ import V.p_2;
 import app.asana.JogaRepository;
 import app.asana.PracticeScreens;
 import app.ui.ComposeUiHelper;
-import D3.Function2;
-import q3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableWrapper implements Function2 {
 

@@ -5,34 +5,34 @@
  */
 package app.yoga;
 
-import D3.e_2;
 import N3.w_2;
-import a.a_2;
-import q3.m_2;
-import u3.d_2;
-import w3.i_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ContactSubmitCoroutine extends i_2 implements e_2 {
+public final class ContactSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k2.g_2 holder;
 
-    public ContactSubmitCoroutine(k2.g_2 holder, d_2 continuation) {
+    public ContactSubmitCoroutine(k2.g_2 holder, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((ContactSubmitCoroutine) i((w_2) scope, (d_2) continuation)).l(m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ContactSubmitCoroutine) create((w_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 i(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ContactSubmitCoroutine(holder, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        a_2.R(result);
-        return m_2.a;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import android.os.Build;
 import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
 
-import D3.Function0;
 import V.Y_2;
 import config.ContactConfig;
 import app.ui.ComposeUiHelper;
-import q3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContactSubmitTask implements Function0 {
 

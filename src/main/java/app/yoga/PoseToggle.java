@@ -5,8 +5,11 @@
 package app.yoga;
 
 import app.asana.PoseCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PoseToggle implements D3.a_2 {
+public final class PoseToggle implements Function0 {
     public final String id;
     public final String name;
     public final PoseCategory group;
@@ -24,8 +27,8 @@ public final class PoseToggle implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        if (E3.j_2.a((String) this.query.getValue(), this.id)) {
+    public final Object invoke() {
+        if (Intrinsics.areEqual((String) this.query.getValue(), this.id)) {
             this.query.setValue("");
             this.filterState.setValue("");
         } else {
@@ -33,6 +36,6 @@ public final class PoseToggle implements D3.a_2 {
             this.filterState.setValue(this.name);
             this.selectedState.setValue(this.group);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

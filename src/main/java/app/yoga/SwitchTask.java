@@ -37,10 +37,7 @@ import app.ui.ComposeUiHelper;
 
 import com.google.android.gms.internal.ads.E6;
 
-import D3.Function0;
-import E3.Intrinsics;
 import n1.LocaleListCompat;
-import q3.Unit;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -56,6 +53,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Implements Function0 so one class can serve as many no-argument callbacks; the fields are final,
@@ -176,13 +180,13 @@ public final class SwitchTask implements Function0 {
                     final String corpse = JogaRepository.addAsana(jogaRepository, "Pozycja trupa", "Savasana", PoseCategory.RELAKS, NoteCategory.OPANOWANA, 0, null, 96);
                     // Three fixed routines reuse the same ids, so one asana appears in several
                     // practices; the array order is the stored order.
-                    final List vinyasaAsanas = r3.l_2.z0(new String[] { downDog, warrior, cobra, tree, crow, corpse });
-                    final List hathaAsanas = r3.l_2.z0(new String[] { downDog, warrior, tree, forwardBend, twist, candle, corpse });
-                    final List yinAsanas = r3.l_2.z0(new String[] { forwardBend, twist, corpse });
+                    final List vinyasaAsanas = CollectionsKt.listOf(new String[] { downDog, warrior, cobra, tree, crow, corpse });
+                    final List hathaAsanas = CollectionsKt.listOf(new String[] { downDog, warrior, tree, forwardBend, twist, candle, corpse });
+                    final List yinAsanas = CollectionsKt.listOf(new String[] { forwardBend, twist, corpse });
                     // Eleven practices are placed at offsets from Monday through shiftDate; some
                     // use the constructor with an explicit empty id and a note, the others the
                     // shorter one ending in a trailing int.
-                    final ArrayList practices = r3.l_2.A0(new Practice("", JogaRepository.shiftDate(monday, 0L, 0L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 3, 4, vinyasaAsanas, "Pierwszy raz kruk przez 8 sekund!"), new Practice(JogaRepository.shiftDate(monday, 1L, 0L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 3, 5, vinyasaAsanas, null, 256), new Practice("", JogaRepository.shiftDate(monday, 1L, 2L), 40, NoteKind.YIN, NotePlace.DOM, 2, 4, yinAsanas, "Wieczorem, po pracy"), new Practice(JogaRepository.shiftDate(monday, 1L, 5L), 45, NoteKind.HATHA, NotePlace.DOM, 3, 4, hathaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 2L, 1L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 3, 4, vinyasaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 2L, 3L), 15, NoteKind.ODDECH, NotePlace.DOM, 2, 3, null, "Oddech naprzemienny", 128), new Practice(JogaRepository.shiftDate(monday, 2L, 5L), 50, NoteKind.HATHA, NotePlace.ONLINE, 3, 4, hathaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 3L, 0L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 4, 5, vinyasaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 3L, 2L), 20, NoteKind.NIDRA, NotePlace.DOM, 2, 4, e4.l_2.N(corpse), null, 256), new Practice(JogaRepository.shiftDate(monday, 3L, 4L), 45, NoteKind.HATHA, NotePlace.DOM, 3, 3, hathaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 4L, 2L), 40, NoteKind.YIN, NotePlace.DOM, 3, 4, yinAsanas, null, 256));
+                    final ArrayList practices = CollectionsKt.arrayListOf(new Practice("", JogaRepository.shiftDate(monday, 0L, 0L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 3, 4, vinyasaAsanas, "Pierwszy raz kruk przez 8 sekund!"), new Practice(JogaRepository.shiftDate(monday, 1L, 0L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 3, 5, vinyasaAsanas, null, 256), new Practice("", JogaRepository.shiftDate(monday, 1L, 2L), 40, NoteKind.YIN, NotePlace.DOM, 2, 4, yinAsanas, "Wieczorem, po pracy"), new Practice(JogaRepository.shiftDate(monday, 1L, 5L), 45, NoteKind.HATHA, NotePlace.DOM, 3, 4, hathaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 2L, 1L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 3, 4, vinyasaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 2L, 3L), 15, NoteKind.ODDECH, NotePlace.DOM, 2, 3, null, "Oddech naprzemienny", 128), new Practice(JogaRepository.shiftDate(monday, 2L, 5L), 50, NoteKind.HATHA, NotePlace.ONLINE, 3, 4, hathaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 3L, 0L), 60, NoteKind.VINYASA, NotePlace.STUDIO, 4, 5, vinyasaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 3L, 2L), 20, NoteKind.NIDRA, NotePlace.DOM, 2, 4, CollectionsKt.listOf(corpse), null, 256), new Practice(JogaRepository.shiftDate(monday, 3L, 4L), 45, NoteKind.HATHA, NotePlace.DOM, 3, 3, hathaAsanas, null, 256), new Practice(JogaRepository.shiftDate(monday, 4L, 2L), 40, NoteKind.YIN, NotePlace.DOM, 3, 4, yinAsanas, null, 256));
                     // A twelfth practice dated today is added only when today is not Monday, so a
                     // Wednesday run saves twelve practices and a Monday run eleven.
                     if (!today.equals(monday)) {
@@ -195,9 +199,9 @@ public final class SwitchTask implements Function0 {
                         jogaRepository.savePractice((Practice) practiceSaveIterator.next());
                     }
                     // Preferences are written after all data is saved, each edit applied on its
-                    // own; cel takes whatever e4.l_2.r(3, 1, 7) returns and the reminder flag is
+                    // own; cel takes whatever RangesKt.coerceIn(3, 1, 7) returns and the reminder flag is
                     // switched on.
-                    jogaRepository.prefs.edit().putInt("cel", e4.l_2.r(3, 1, 7)).apply();
+                    jogaRepository.prefs.edit().putInt("cel", RangesKt.coerceIn(3, 1, 7)).apply();
                     jogaRepository.prefs.edit().putBoolean("przypominaj", true).apply();
                     ((V.Y_2) arg).setValue("praktyka");
                     return Unit.INSTANCE;
@@ -242,10 +246,10 @@ public final class SwitchTask implements Function0 {
                             slugEnd--;
                         }
                     }
-                    // The trimmed slug goes through M3.g_2.p0 with 50 and gets the ISO date and
+                    // The trimmed slug goes through StringsKt.take with 50 and gets the ISO date and
                     // .pdf appended; exportDate reads the clock again, so a run across midnight
                     // can date the name and the content differently.
-                    final String fileName = M3.g_2.p0(slug.subSequence(slugStart, slugEnd + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+                    final String fileName = StringsKt.take(slug.subSequence(slugStart, slugEnd + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                     final LocalDate exportDate = LocalDate.now();
                     final PlanState notesState = (PlanState) arg;
                     Intrinsics.checkNotNullParameter(notesState, "d");
@@ -260,13 +264,13 @@ public final class SwitchTask implements Function0 {
                     // opposite to the order weekSummaries returns; zero or one summary skips the
                     // reversal.
                     if (weekSummaries.size() <= 1) {
-                        weeks = r3.k.V0(weekSummaries);
+                        weeks = CollectionsKt.toList(weekSummaries);
                     } else {
-                        final List reversedWeeks = r3.k.X0(weekSummaries);
+                        final List reversedWeeks = CollectionsKt.toMutableList(weekSummaries);
                         Collections.reverse(reversedWeeks);
                         weeks = reversedWeeks;
                     }
-                    final int weekCapacity = r3.m_2.C0(weeks);
+                    final int weekCapacity = CollectionsKt.collectionSizeOrDefault(weeks, 10);
                     final ArrayList weekRows = new ArrayList(weekCapacity);
                     final Iterator weekIterator = weeks.iterator();
                     while (weekIterator.hasNext()) {
@@ -277,13 +281,13 @@ public final class SwitchTask implements Function0 {
                         // Each week becomes a pair: the from label with the formatted Monday, and
                         // the pluralized practice count joined to the formatted minutes by a
                         // middle dot.
-                        weekRows.add(new q3.f_2(fromLabel.concat(Format.formatDateText(mondayText)), L1.a_2.e(Format.pluralize(weekSummary.practices, "praktyka", "praktyki", "praktyk"), " · ", Format.formatMinutes(weekSummary.minutes))));
+                        weekRows.add(new Pair(fromLabel.concat(Format.formatDateText(mondayText)), L1.a_2.e(Format.pluralize(weekSummary.practices, "praktyka", "praktyki", "praktyk"), " · ", Format.formatMinutes(weekSummary.minutes))));
                     }
                     pdfWriter.drawTable(weekRows);
                     pdfWriter.drawParagraph(Format.localize("Praktyki", "Sessions"), pdfWriter.boldPaint);
-                    final List header = r3.l_2.z0(Format.localize("Data", "Date"), Format.localize("Rodzaj", "Type"), Format.localize("Czas", "Time"), Format.localize("Samopoczucie", "Mood"), Format.localize("Notatka", "Note"));
-                    final Iterable recent = r3.k.S0(notesState.practices, 40);
-                    final int practiceCapacity = r3.m_2.C0(recent);
+                    final List header = CollectionsKt.listOf(Format.localize("Data", "Date"), Format.localize("Rodzaj", "Type"), Format.localize("Czas", "Time"), Format.localize("Samopoczucie", "Mood"), Format.localize("Notatka", "Note"));
+                    final Iterable recent = CollectionsKt.take(notesState.practices, 40);
+                    final int practiceCapacity = CollectionsKt.collectionSizeOrDefault(recent, 10);
                     final ArrayList practiceRows = new ArrayList(practiceCapacity);
                     final Iterator practiceIterator = recent.iterator();
                     while (practiceIterator.hasNext()) {
@@ -306,17 +310,17 @@ public final class SwitchTask implements Function0 {
                         }
                         // Cells follow the header order of date, kind label, time, mood and note,
                         // and the note can be null for practices seeded without one.
-                        practiceRows.add(r3.l_2.z0(dateText, kindLabel, minutesText, moodText, practice.note));
+                        practiceRows.add(CollectionsKt.listOf(dateText, kindLabel, minutesText, moodText, practice.note));
                     }
                     // The weights sum to 5.9 and set each column's share of the table width.
-                    final Iterable weights = r3.l_2.z0(Float.valueOf(1.0f), Float.valueOf(1.3f), Float.valueOf(0.7f), Float.valueOf(0.9f), Float.valueOf(2.0f));
+                    final Iterable weights = CollectionsKt.listOf(Float.valueOf(1.0f), Float.valueOf(1.3f), Float.valueOf(0.7f), Float.valueOf(0.9f), Float.valueOf(2.0f));
                     final TextPaint bodyPaint = pdfWriter.bodyPaint;
                     float weightSum = 0.0f;
                     final Iterator sumIterator = weights.iterator();
                     while (sumIterator.hasNext()) {
                         weightSum = ((Number) sumIterator.next()).floatValue() + weightSum;
                     }
-                    final int columnCapacity = r3.m_2.C0(weights);
+                    final int columnCapacity = CollectionsKt.collectionSizeOrDefault(weights, 10);
                     final ArrayList widths = new ArrayList(columnCapacity);
                     final Iterator widthIterator = weights.iterator();
                     while (widthIterator.hasNext()) {
@@ -339,7 +343,7 @@ public final class SwitchTask implements Function0 {
                     // asanas.
                     if (!asanas.isEmpty()) {
                         pdfWriter.drawParagraph(Format.localize("Asany", "Poses"), pdfWriter.boldPaint);
-                        final int asanaCapacity = r3.m_2.C0(asanas);
+                        final int asanaCapacity = CollectionsKt.collectionSizeOrDefault(asanas, 10);
                         final ArrayList asanaRows = new ArrayList(asanaCapacity);
                         final Iterator asanaIterator = asanas.iterator();
                         while (asanaIterator.hasNext()) {
@@ -349,7 +353,7 @@ public final class SwitchTask implements Function0 {
                             final int holdSeconds = asana.record;
                             // Each pose reads "name (sanskrit)" beside its level, with a middle
                             // dot and the formatted hold appended only for a positive hold time.
-                            asanaRows.add(new q3.f_2(nameText, E6.k(levelLabel, (holdSeconds > 0) ? E6.t(" · ", Format.formatSeconds(holdSeconds)) : "")));
+                            asanaRows.add(new Pair(nameText, E6.k(levelLabel, (holdSeconds > 0) ? E6.t(" · ", Format.formatSeconds(holdSeconds)) : "")));
                         }
                         pdfWriter.drawTable(asanaRows);
                     }
@@ -418,9 +422,9 @@ public final class SwitchTask implements Function0 {
                     return Unit.INSTANCE;
                 case 10:
                     // Weekly progress: the practices in the target list divided in float by
-                    // weeklyGoal, passed with bounds 0 and 1 to e4.l_2.q, e.g. 3 practices and a
+                    // weeklyGoal, passed with bounds 0 and 1 to RangesKt.coerceIn, e.g. 3 practices and a
                     // goal of 4 give 0.75.
-                    return e4.l_2.q((float) ((ArrayList) target).size() / ((PlanState) arg).weeklyGoal, 0.0f, 1.0f);
+                    return RangesKt.coerceIn((float) ((ArrayList) target).size() / ((PlanState) arg).weeklyGoal, 0.0f, 1.0f);
                 case 11:
                     ((V.Y_2) arg).setValue((NoteKind) target);
                     return Unit.INSTANCE;

@@ -5,8 +5,10 @@
 package app.yoga;
 
 import S.G3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TagChip implements D3.e_2 {
+public final class TagChip implements Function2 {
     public final Object text;
     public final int kind;
 
@@ -16,13 +18,13 @@ public final class TagChip implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             G3_2.b(String.valueOf(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public class MainActivity extends Activity {
         j.m_2.addActiveContext(this);
         AppScope scope = new AppScope(this);
         ScreenLambda main = new ScreenLambda(repository, "praktyka", "");
-        V.p_2.setContent(this, (composer, flags) -> main.c(scope, composer, 0));
+        V.p_2.setContent(this, (composer, flags) -> main.invoke(scope, composer, 0));
     }
 }

@@ -8,7 +8,7 @@ public final class E6 {
     /** Remembers the key hash and applies it to the node, as the inlined Compose code does. */
     public static void p(int hash, V.p_2 composer, int value, F0.h setter) {
         composer.b0(Integer.valueOf(hash));
-        setter.d(composer.node(), Integer.valueOf(value));
+        setter.invoke(composer.node(), Integer.valueOf(value));
     }
 
     public static String j(String text, int number) {
