@@ -52,9 +52,8 @@ public final class NavContentLambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object padArg, Object booleanArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object padArg, Object unusedArg, Object composerArg, Object flagsArg) {
         k0_2 pad = (k0_2) padArg;
-        ((Boolean) booleanArg).getClass();
         V.p_2 composer = (V.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(pad, "pad");

@@ -6,6 +6,7 @@
  */
 package app.asana;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -50,7 +51,7 @@ public abstract class ReminderManager {
         SharedPreferences prefs = jogaRepository.prefs;
         // Stops when the przypominaj preference is off (it defaults to on) or, on API 33 and
         // above, when notification permission is not granted.
-        if (prefs.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
+        if (prefs.getBoolean("przypominaj", true) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)) {
             String lastReminderDay = prefs.getString("przyp_dzien", "");
             // Najwyżej jedno przypomnienie dziennie.
             if (!(lastReminderDay != null ? lastReminderDay : "").equals(now.toString())) {

@@ -5,6 +5,7 @@
  */
 package app.asana;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ReminderSwitchHandler implements Function1 {
         // POST_NOTIFICATIONS is a runtime permission only from API 33 on, so older versions skip
         // it. Turning the switch off never reaches this call.
         if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            this.permissions.M("android.permission.POST_NOTIFICATIONS");
+            this.permissions.M(Manifest.permission.POST_NOTIFICATIONS);
         }
         return Unit.INSTANCE;
     }

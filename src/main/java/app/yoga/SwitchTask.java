@@ -112,7 +112,7 @@ public final class SwitchTask implements Function0 {
                     // From API 33 the tags go to the object returned by j.m_2.b(), and nothing
                     // happens when that is null; older versions keep the list in the static
                     // j.m_2.n_3 instead.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         final Object localeManager = j.m_2.b();
                         if (localeManager != null) {
                             j.j_2.b(localeManager, j.i_2.a(locales.a.a.toLanguageTags()));
@@ -416,7 +416,7 @@ public final class SwitchTask implements Function0 {
                     final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", exportFile);
                     // The share intent carries the content URI as its stream and the unaltered
                     // fileName as subject, which also titles the chooser.
-                    final Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    final Intent intent = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_SUBJECT, fileName).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     context.startActivity(Intent.createChooser(intent, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
