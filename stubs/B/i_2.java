@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class i_2 {
     public final Intervals m = new Intervals();
 
-    /** item { content }: content.c(itemScope, composer, flags). */
+    /** item { content }: content.invoke(itemScope, composer, flags). */
     public static void U(i_2 scope, final Function3 content) {
         scope.m.b(1, new f_2(null, null, (itemScope, index, composer, flags) -> content.invoke(itemScope, composer, flags)));
     }

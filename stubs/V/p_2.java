@@ -191,7 +191,7 @@ public final class p_2 {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
-    /** Next slot; init.a() kept there when it is empty. */
+    /** Next slot; init.invoke() kept there when it is empty. */
     public Object remember(Function0 init) {
         Object value = H();
         if (value == l_2.a) {

@@ -8,7 +8,7 @@ public final class LazyColumn {
     private LazyColumn() {
     }
 
-    /** content.e(scope) lists the items, which then render in order. */
+    /** content.invoke(scope) lists the items, which then render in order. */
     public static void show(h0.o_2 modifier, Function1 content, V.p_2 composer) {
         B.i_2 scope = new B.i_2();
         content.invoke(scope);
